@@ -1,0 +1,55 @@
+package com.torvolio.carepatchtemp.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.torvolio.carepatchtemp.R;
+
+/**
+ * Typed handle to the add-remark page (layout activity_add_remark).
+ */
+public abstract class ActivityAddRemarkBinding extends ViewDataBinding {
+    @NonNull
+    public final IncludeTopNavigationBinding idIncludeTop;
+
+    protected ActivityAddRemarkBinding(Object _bindingComponent, View _root, int _localFieldCount, IncludeTopNavigationBinding idIncludeTop) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.idIncludeTop = idIncludeTop;
+    }
+    @NonNull
+    public static ActivityAddRemarkBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    // component is a DataBindingComponent, typed as Object
+    @NonNull
+    @Deprecated
+    public static ActivityAddRemarkBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityAddRemarkBinding>inflateInternal(inflater, R.layout.activity_add_remark, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ActivityAddRemarkBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    // component is a DataBindingComponent, typed as Object
+    @NonNull
+    @Deprecated
+    public static ActivityAddRemarkBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityAddRemarkBinding>inflateInternal(inflater, R.layout.activity_add_remark, null, false, component);
+    }
+    /**
+     * The view must be the root of a activity_add_remark inflation.
+     */
+    public static ActivityAddRemarkBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    // component is a DataBindingComponent, typed as Object
+    @Deprecated
+    public static ActivityAddRemarkBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityAddRemarkBinding)bind(component, view, R.layout.activity_add_remark);
+    }
+}

@@ -1,0 +1,42 @@
+package com.torvolio.carepatchtemp.net.center;
+
+import com.google.gson.JsonObject;
+import com.torvolio.carepatchtemp.net.bean.UpdateCheckVersionBean;
+import com.torvolio.carepatchtemp.net.callback.NetCallBack;
+import com.torvolio.carepatchtemp.net.callback.ResultPair;
+
+import io.reactivex.Observable;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+
+/**
+ * 设备接口
+ */
+public class DeviceCenter extends BaseCenter {
+
+    interface Api {
+        @FormUrlEncoded
+        @POST("device/delete")
+        Observable<JsonObject> deleteDevice(@Field("id") int id);
+
+        @GET("device/checkVersion")
+        Observable<JsonObject> fetchVersionIsLower(@Query("mac") String mac);
+    }
+
+    /**
+     * 解绑（删除）设备
+     */
+    public static void deleteDevice(int deviceId, NetCallBack<ResultPair> callBack) {
+        request(api(Api.class).deleteDevice(deviceId), ResultPair.class, callBack);
+    }
+
+    /**
+     * 问后台该设备的固件是否低于最新版本（upgradeFlag 为 1 时低于）
+     */
+    public static void fetchVersionIsLower(String mac, NetCallBack<UpdateCheckVersionBean> callBack) {
+        request(api(Api.class).fetchVersionIsLower(mac), UpdateCheckVersionBean.class, callBack);
+    }
+}

@@ -1,0 +1,103 @@
+package com.torvolio.carepatchtemp.activity.common;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.torvolio.carepatchtemp.R;
+import com.torvolio.carepatchtemp.activity.user.LoginFirstActivity;
+import com.torvolio.carepatchtemp.net.center.MeasureReportCenter;
+import com.torvolio.carepatchtemp.utils.SpUtils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import backend.BackendServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashActivityTest {
+
+    private BackendServer server;
+
+    @Before
+    public void setUp() {
+        server = BackendServer.start();
+        System.setProperty("carepatch.api", server.baseUrl());
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private SplashActivity start() {
+        return Robolectric.buildActivity(SplashActivity.class).setup().get();
+    }
+
+    private Dialog privacyDialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull(dialog);
+        assertTrue(dialog.isShowing());
+        return dialog;
+    }
+
+    @Test
+    public void noConsentShowsPrivacyDialogAndAgreeOpensGuideOnFirstInstall() {
+        SplashActivity splash = start();
+        // init() fetched the upload token from the backend
+        assertFalse(SpUtils.getString(MeasureReportCenter.SP_ALIYUN_TOKEN, "").isEmpty());
+
+        Dialog dialog = privacyDialog();
+        ViewGroup rows = dialog.findViewById(R.id.idRecyclerView);
+        assertEquals(5, rows.getChildCount());
+        TextView first = rows.getChildAt(0).findViewById(R.id.txtPrivacy);
+        assertTrue(first.getText().toString().contains("设备信息"));
+
+        dialog.findViewById(R.id.idAgree).performClick();
+        assertTrue(SpUtils.getBoolean("sp_agree_privacy", false));
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(UserGuideActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void agreeAfterGuideOpensLoginAfterDelay() throws InterruptedException {
+        SpUtils.saveBoolean("SP_KEY_SHOW_GUIDE", false);
+        start();
+        privacyDialog().findViewById(R.id.idAgree).performClick();
+
+        // goToMain waits 2 s on an Rx delay before opening the login screen (not logged in)
+        Application app = RuntimeEnvironment.getApplication();
+        Intent next = null;
+        for (int i = 0; i < 50 && next == null; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+            next = shadowOf(app).getNextStartedActivity();
+        }
+        assertNotNull(next);
+        assertEquals(LoginFirstActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void refuseFinishesSplash() {
+        SplashActivity splash = start();
+        privacyDialog().findViewById(R.id.idRefuse).performClick();
+        assertTrue(splash.isFinishing());
+        assertFalse(SpUtils.getBoolean("sp_agree_privacy", false));
+    }
+}
