@@ -182,6 +182,13 @@ public class DeviceListAdapterTest {
             });
         }
         assertEquals(List.of(1, 0), flags);
+
+        // P245DeviceListAdapter: each row shows its layout
+        RecyclerView p245 = new RecyclerView(activity);
+        p245.setLayoutManager(new LinearLayoutManager(activity));
+        p245.setAdapter(new P245DeviceListAdapter(activity, List.of(new DeviceBean()), R.layout.item_p245_device_list));
+        activity.setContentView(p245);
+        assertEquals("P245 体温贴", find(p245.getChildAt(0), TextView.class).getText().toString());
     }
 
     @Test

@@ -38,6 +38,9 @@ public class AccountAndSafeActivity extends BaseActivity {
         binding.setOnClick(v -> {
             if (v == binding.idCancelAccount) {
                 startActivity(new Intent(this, AccountCancelTipActivity.class));
+            } else if (v == binding.idAccountSafe) {
+                // 修改密码：用当前账号重置，完成后回到这里
+                startActivity(new Intent(this, ForgetPwdActivity.class).putExtra(ForgetPwdActivity.EXTRA_FROM_ACCOUNT_AND_SAFE, true));
             }
         });
     }

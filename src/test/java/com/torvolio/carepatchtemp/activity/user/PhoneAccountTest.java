@@ -12,11 +12,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.widget.EditText;
 
 import com.torvolio.carepatchtemp.activity.common.GlobalWebActivity;
 import com.torvolio.carepatchtemp.component.App;
+import com.torvolio.carepatchtemp.databinding.ActivityAccountAndSafeBinding;
 import com.torvolio.carepatchtemp.databinding.ActivityBindPhoneBinding;
 import com.torvolio.carepatchtemp.databinding.ActivityForgetPwdBinding;
 import com.torvolio.carepatchtemp.databinding.ActivityLoginBinding;
@@ -110,7 +112,14 @@ public class PhoneAccountTest extends AccountScreens {
         click(b.btnRegistOrLogin);
         assertEquals("密码错误", toast());
         assertFalse(App.get().isLogined());
+        click(b.idClearPassword);
+        assertEquals("", b.idPwd.getText().toString());
+        assertFalse(b.btnRegistOrLogin.isEnabled());
 
+        // the password starts hidden; the eye shows it
+        assertTrue(b.idPwd.getTransformationMethod() instanceof PasswordTransformationMethod);
+        click(b.idDisplayPassword);
+        assertFalse(b.idPwd.getTransformationMethod() instanceof PasswordTransformationMethod);
         type(b.idPwd, "secret1");
         click(b.btnRegistOrLogin);
         assertLoggedIn();
@@ -169,6 +178,26 @@ public class PhoneAccountTest extends AccountScreens {
         assertTrue(forget.isFinishing());
         assertEquals("new1", Store.findUser(PHONE).password);
         assertFalse(App.get().isLogined());
+    }
+
+    @Test
+    public void accountAndSafeResetsOwnPasswordAndGoesBack() {
+        Store.addUser(PHONE, null, "old1");
+        SpUtils.saveString("token", "t");
+        SpUtils.saveString("account", PHONE);
+        ActivityAccountAndSafeBinding safe = binding(open(AccountAndSafeActivity.class));
+        click(safe.idAccountSafe);
+        ForgetPwdActivity forget = next(ForgetPwdActivity.class);
+        ActivityForgetPwdBinding f = binding(forget);
+        assertEquals(PHONE, f.idInputPhone.getText().toString());
+        assertFalse(f.idInputPhone.isEnabled());
+        click(f.idSendCode);
+        type(f.etVerificationCode, Store.lastCode(PHONE));
+        type(f.etNewPwd, "new1");
+        click(f.idBtnComplete);
+        assertTrue(forget.isFinishing());
+        assertEquals("new1", Store.findUser(PHONE).password);
+        assertTrue(App.get().isLogined());
     }
 
     @Test
