@@ -10,10 +10,12 @@ import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.torvolio.carepatchtemp.R;
 import com.torvolio.carepatchtemp.activity.common.HomeActivity;
+import com.torvolio.carepatchtemp.activity.user.AccountAndSafeActivity;
 import com.torvolio.carepatchtemp.databinding.ActivityFeedBackBinding;
 import com.torvolio.carepatchtemp.databinding.ActivityHomeBinding;
 import com.torvolio.carepatchtemp.databinding.FragmentManagerCenterBinding;
@@ -63,11 +65,20 @@ public class ManageCenterFeedBackTest {
     public void manageCenterSetsUnitAndSendsFeedBack() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         ActivityHomeBinding hb = contentBinding(home);
+        // the home screen opens on its left menu; picking an entry closes it, the page's menu button reopens it
+        View menu = hb.idLeftMenu.getRoot();
+        assertEquals(View.VISIBLE, menu.getVisibility());
         hb.idLeftMenu.idMenuManagerCenter.performClick();
         idle();
+        assertEquals(View.GONE, menu.getVisibility());
         Fragment f = home.getFragmentManager().findFragmentById(R.id.id_home_container);
         FragmentManagerCenterBinding mb = DataBindingUtil.bind(f.getView());
         assertEquals("13600000001", mb.idTvLoginUserName.getText().toString());
+        mb.idTopLayout.idIvMenu.performClick();
+        assertEquals(View.VISIBLE, menu.getVisibility());
+
+        mb.idAccountSafe.performClick();
+        assertEquals(AccountAndSafeActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
 
         // the unit choice is kept and used for temperatures
         mb.idRbTempF.performClick();

@@ -111,6 +111,24 @@ public class NetSubscriberTest {
         System.setProperty("carepatch.api", "http://127.0.0.1:" + closedPort + "/");
         assertEquals(networkError, feedBack().failed);
 
+        // other I/O: the connection is closed without an answer
+        try (ServerSocket s = new ServerSocket(0)) {
+            new Thread(() -> {
+                try {
+                    while (true) s.accept().close();
+                } catch (IOException ignored) {
+                }
+            }).start();
+            System.setProperty("carepatch.api", "http://127.0.0.1:" + s.getLocalPort() + "/");
+            assertEquals(networkError, feedBack().failed);
+        }
+
+        // timeout: the connection is taken but never answered
+        try (ServerSocket s = new ServerSocket(0)) {
+            System.setProperty("carepatch.api", "http://127.0.0.1:" + s.getLocalPort() + "/");
+            assertEquals(networkError, feedBack().failed);
+        }
+
         // no network: only noNet, the call is not made
         System.setProperty("carepatch.api", server.baseUrl());
         ConnectivityManager cm = (ConnectivityManager) App.get().getSystemService(Context.CONNECTIVITY_SERVICE);
