@@ -156,7 +156,7 @@ public class AddProfileViewModel extends ViewModel {
      */
     public void pickAvatar() {
         Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-        intent.setType("image/*");
+        intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
         mActivity.startActivityForResult(intent, REQUEST_AVATAR);
     }
 

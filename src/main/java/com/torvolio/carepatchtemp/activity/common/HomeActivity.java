@@ -1,5 +1,6 @@
 package com.torvolio.carepatchtemp.activity.common;
 
+import android.app.Fragment;
 import android.databinding.DataBindingUtil;
 import android.view.View;
 
@@ -7,6 +8,8 @@ import com.torvolio.carepatchtemp.R;
 import com.torvolio.carepatchtemp.activity.base.BaseActivity;
 import com.torvolio.carepatchtemp.databinding.ActivityHomeBinding;
 import com.torvolio.carepatchtemp.fragment.ManageCenterFragment;
+import com.torvolio.carepatchtemp.fragment.ProfileFragment;
+import com.torvolio.carepatchtemp.view.LeftMenuItemView;
 
 /**
  * 首页
@@ -27,7 +30,8 @@ public class HomeActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        // 左侧菜单：管理中心
+        // 左侧菜单：我的档案、管理中心
+        binding.idLeftMenu.idMenuMyprofile.setOnClickListener(v -> show(new ProfileFragment(), binding.idLeftMenu.idMenuMyprofile));
         binding.idLeftMenu.idMenuManagerCenter.setOnClickListener(v -> showManageCenter());
     }
 
@@ -42,8 +46,14 @@ public class HomeActivity extends BaseActivity {
      * 显示管理中心，菜单中选中该项并收起菜单
      */
     public void showManageCenter() {
-        getFragmentManager().beginTransaction().replace(R.id.id_home_container, new ManageCenterFragment()).commitNow();
-        binding.idLeftMenu.idMenuManagerCenter.setSelect();
+        show(new ManageCenterFragment(), binding.idLeftMenu.idMenuManagerCenter);
+    }
+
+    private void show(Fragment page, LeftMenuItemView item) {
+        getFragmentManager().beginTransaction().replace(R.id.id_home_container, page).commitNow();
+        binding.idLeftMenu.idMenuMyprofile.setUnSelect();
+        binding.idLeftMenu.idMenuManagerCenter.setUnSelect();
+        item.setSelect();
         binding.idLeftMenu.getRoot().setVisibility(View.GONE);
     }
 }

@@ -9,6 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.torvolio.carepatchtemp.R;
+import com.torvolio.carepatchtemp.activity.profile.NewProfileStep1Activity;
 import com.torvolio.carepatchtemp.component.App;
 import com.torvolio.carepatchtemp.net.bean.LoginBean;
 import com.torvolio.carepatchtemp.net.callback.NetCallBack;
@@ -135,10 +136,24 @@ abstract class CodeViewModel extends ViewModel {
      * 登录结果：有 token 即登录；否则按后台要求去绑定手机号或邮箱
      */
     class LoginCallBack extends ToastCallBack<LoginBean> {
+        /** 注册后的自动登录：新账号还没有档案，进首页后先建档 */
+        private final boolean afterRegist;
+
+        LoginCallBack() {
+            this(false);
+        }
+
+        LoginCallBack(boolean afterRegist) {
+            this.afterRegist = afterRegist;
+        }
+
         @Override
         public void onSucceed(LoginBean response) {
             if (!isEmpty(response.getToken())) {
                 onLogined(response.getToken(), response.getAccount());
+                if (afterRegist) {
+                    App.get().startActivity(new Intent(App.get(), NewProfileStep1Activity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                }
             } else if (!isEmpty(response.getCertToken())) {
                 certToken.set(response.getCertToken());
                 BlackToast.show(response.getMsg());

@@ -32,7 +32,7 @@ public class InternationalLoginViewModel extends CodeViewModel {
         if (afterRegist) {
             BlackToast.show(R.string.user_regist_success);
         }
-        UserCenter.loginByEmail(email.get(), pwdNum.get(), new LoginCallBack());
+        UserCenter.loginByEmail(email.get(), pwdNum.get(), new LoginCallBack(afterRegist));
     }
 
     public void goToRegisterInternational() {

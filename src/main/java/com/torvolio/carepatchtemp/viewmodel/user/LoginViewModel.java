@@ -95,7 +95,7 @@ public class LoginViewModel extends CodeViewModel {
         if (afterRegist) {
             BlackToast.show(R.string.user_regist_success);
         }
-        UserCenter.loginByPwd(phoneNum.get(), pwdNum.get(), new LoginCallBack());
+        UserCenter.loginByPwd(phoneNum.get(), pwdNum.get(), new LoginCallBack(afterRegist));
     }
 
     public void regist() {

@@ -13,7 +13,11 @@ import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
+import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.torvolio.carepatchtemp.R;
 import com.torvolio.carepatchtemp.activity.common.HomeActivity;
@@ -110,6 +114,7 @@ public class NewProfileFlowTest {
         vm1.goToAddAvater();
         Intent pick = shadowOf(step1).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_PICK, pick.getAction());
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, pick.getData());
         String picked = photo(step1);
         shadowOf(step1).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse(picked)));
         Intent toStep2 = nextScreen(step1);
@@ -134,8 +139,16 @@ public class NewProfileFlowTest {
         ActivityNewProfileStep3Binding b3 = binding(step3);
         assertEquals(age + "岁", b3.idProfileAge.getText().toString());
         b3.idTvAddfinish.performClick();
-        assertEquals(HomeActivity.class.getName(), nextScreen(step3).getComponent().getClassName());
+        Intent home = nextScreen(step3);
+        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
         assertTrue(step1.isFinishing());
+        // the main screen's "my profile" lists it with its age and sex
+        Activity main = Robolectric.buildActivity(HomeActivity.class, home).setup().get();
+        main.findViewById(R.id.id_menu_myprofile).performClick();
+        RecyclerView list = main.findViewById(R.id.id_recyclerview);
+        assertEquals(age + "岁", ((TextView) list.getChildAt(0).findViewById(R.id.id_tv_profile_age)).getText().toString());
+        ImageView sex = list.getChildAt(0).findViewById(R.id.id_iv_profile_sex);
+        assertEquals(R.drawable.icon_profile_girl, shadowOf(sex.getDrawable()).getCreatedFromResId());
 
         Activity again = Robolectric.buildActivity(NewProfileStep3Activity.class, toStep3).setup().get();
         ((ActivityNewProfileStep3Binding) binding(again)).idTvAddanotherBaby.performClick();

@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.torvolio.carepatchtemp.activity.common.GlobalWebActivity;
+import com.torvolio.carepatchtemp.activity.profile.NewProfileStep1Activity;
 import com.torvolio.carepatchtemp.component.App;
 import com.torvolio.carepatchtemp.databinding.ActivityBindEmailBinding;
 import com.torvolio.carepatchtemp.databinding.ActivityForgetPwdInternationnalBinding;
@@ -88,6 +89,8 @@ public class EmailAccountTest extends AccountScreens {
 
         type(v.etVerificationCode, second);
         click(v.idBtnFinish);
+        // a new account goes on to add its first profile, over the main screen
+        nextIntent(NewProfileStep1Activity.class);
         assertLoggedIn();
         assertEquals("secret1", Store.findUser(EMAIL).password);
     }

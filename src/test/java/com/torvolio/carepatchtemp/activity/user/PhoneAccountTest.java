@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.torvolio.carepatchtemp.activity.common.GlobalWebActivity;
+import com.torvolio.carepatchtemp.activity.profile.NewProfileStep1Activity;
 import com.torvolio.carepatchtemp.component.App;
 import com.torvolio.carepatchtemp.databinding.ActivityAccountAndSafeBinding;
 import com.torvolio.carepatchtemp.databinding.ActivityBindPhoneBinding;
@@ -77,6 +78,8 @@ public class PhoneAccountTest extends AccountScreens {
         assertFalse(phone.isEnabled());
         type(bound(r, 4), "secret1");
         click(r.idBtnFinish);
+        // a new account goes on to add its first profile, over the main screen
+        nextIntent(NewProfileStep1Activity.class);
         assertLoggedIn();
         assertEquals("secret1", Store.findUser(PHONE).password);
         assertEquals(PHONE, SpUtils.getString("account", ""));
