@@ -30,6 +30,7 @@ public class DeviceApi {
         devices.clear();
         latestFirmware.clear();
         nextId = 1;
+        server.route("GET", "device/list", r -> devicesOf(account(r)));
         server.route("POST", "device/delete", DeviceApi::delete);
         server.route("GET", "device/checkVersion", DeviceApi::checkVersion);
     }

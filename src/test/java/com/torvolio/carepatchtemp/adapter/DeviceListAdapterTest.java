@@ -18,10 +18,9 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 import com.sinping.iosdialog.dialog.widget.ActionSheetDialog;
 import com.torvolio.carepatchtemp.R;
+import com.torvolio.carepatchtemp.activity.common.HomeActivity;
 import com.torvolio.carepatchtemp.activity.device.DockerDetailActivity;
 import com.torvolio.carepatchtemp.activity.device.PatchDetailActivity;
 import com.torvolio.carepatchtemp.net.bean.DeviceBean;
@@ -94,22 +93,17 @@ public class DeviceListAdapterTest {
         firmware.setVersion("1.2.0");
         firmware.save();
 
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ActivityManager.addActivity(activity);
-        List<DeviceBean> devices = new Gson().fromJson(new Gson().toJson(DeviceApi.devicesOf(user)),
-                new TypeToken<List<DeviceBean>>() {
-                }.getType());
-        list = new RecyclerView(activity);
-        list.setLayoutManager(new LinearLayoutManager(activity));
-        list.setAdapter(new DeviceListAdapter(activity, devices, R.layout.item_device_list));
-        activity.setContentView(list);
+        // the main screen's device manage page lists the account's devices
+        activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        activity.findViewById(R.id.id_menu_devicemanage_center).performClick();
+        list = activity.findViewById(R.id.id_recyclerview);
         EventBusManager.getInstance().register(subscriber);
     }
 
     @After
     public void tearDown() {
         EventBusManager.getInstance().unregister(subscriber);
-        ActivityManager.removeActivity(activity);
+        ActivityManager.finishAll();
         server.stop();
     }
 
@@ -199,6 +193,9 @@ public class DeviceListAdapterTest {
         assertEquals(NEW_PATCH, DeviceApi.devicesOf(user).get(0).btaddress);
         assertEquals(1, events.size());
         assertEquals(MessageEvent.EventType.DEVICE_CHANGED, events.get(0).getEventType());
+        // the page reloads from the backend
+        assertEquals(2, list.getChildCount());
+        assertEquals("设备地址：" + NEW_PATCH, text(row(0), R.id.id_device_mac));
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.view.View;
 import com.torvolio.carepatchtemp.R;
 import com.torvolio.carepatchtemp.activity.base.BaseActivity;
 import com.torvolio.carepatchtemp.databinding.ActivityHomeBinding;
+import com.torvolio.carepatchtemp.fragment.DeviceListManageFragment;
 import com.torvolio.carepatchtemp.fragment.ManageCenterFragment;
 import com.torvolio.carepatchtemp.fragment.ProfileFragment;
 import com.torvolio.carepatchtemp.view.LeftMenuItemView;
@@ -30,8 +31,9 @@ public class HomeActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        // 左侧菜单：我的档案、管理中心
+        // 左侧菜单：我的档案、设备管理、管理中心
         binding.idLeftMenu.idMenuMyprofile.setOnClickListener(v -> show(new ProfileFragment(), binding.idLeftMenu.idMenuMyprofile));
+        binding.idLeftMenu.idMenuDevicemanageCenter.setOnClickListener(v -> show(new DeviceListManageFragment(), binding.idLeftMenu.idMenuDevicemanageCenter));
         binding.idLeftMenu.idMenuManagerCenter.setOnClickListener(v -> showManageCenter());
     }
 
@@ -52,6 +54,7 @@ public class HomeActivity extends BaseActivity {
     private void show(Fragment page, LeftMenuItemView item) {
         getFragmentManager().beginTransaction().replace(R.id.id_home_container, page).commitNow();
         binding.idLeftMenu.idMenuMyprofile.setUnSelect();
+        binding.idLeftMenu.idMenuDevicemanageCenter.setUnSelect();
         binding.idLeftMenu.idMenuManagerCenter.setUnSelect();
         item.setSelect();
         binding.idLeftMenu.getRoot().setVisibility(View.GONE);

@@ -1,9 +1,13 @@
 package com.torvolio.carepatchtemp.net.center;
 
 import com.google.gson.JsonObject;
+import com.google.gson.reflect.TypeToken;
+import com.torvolio.carepatchtemp.net.bean.DeviceBean;
 import com.torvolio.carepatchtemp.net.bean.UpdateCheckVersionBean;
 import com.torvolio.carepatchtemp.net.callback.NetCallBack;
 import com.torvolio.carepatchtemp.net.callback.ResultPair;
+
+import java.util.List;
 
 import io.reactivex.Observable;
 import retrofit2.http.Field;
@@ -18,12 +22,23 @@ import retrofit2.http.Query;
 public class DeviceCenter extends BaseCenter {
 
     interface Api {
+        @GET("device/list")
+        Observable<JsonObject> getDeviceList();
+
         @FormUrlEncoded
         @POST("device/delete")
         Observable<JsonObject> deleteDevice(@Field("id") int id);
 
         @GET("device/checkVersion")
         Observable<JsonObject> fetchVersionIsLower(@Query("mac") String mac);
+    }
+
+    /**
+     * 账号下绑定的设备
+     */
+    public static void getDeviceList(NetCallBack<List<DeviceBean>> callBack) {
+        request(api(Api.class).getDeviceList(), new TypeToken<List<DeviceBean>>() {
+        }.getType(), callBack);
     }
 
     /**
