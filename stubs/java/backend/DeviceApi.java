@@ -30,7 +30,7 @@ public class DeviceApi {
         devices.clear();
         latestFirmware.clear();
         nextId = 1;
-        server.route("GET", "device/list", r -> devicesOf(account(r)));
+        server.route("GET", "device/list", r -> devicesOf(r.account()));
         server.route("POST", "device/delete", DeviceApi::delete);
         server.route("GET", "device/checkVersion", DeviceApi::checkVersion);
     }
@@ -51,16 +51,8 @@ public class DeviceApi {
         return new ArrayList<>(devices.getOrDefault(user.id, new ArrayList<>()));
     }
 
-    private static Store.User account(Request r) throws Fail {
-        Store.User user = Store.userOf(r.token());
-        if (user == null) {
-            throw new Fail("请先登录");
-        }
-        return user;
-    }
-
     private static synchronized Object delete(Request r) throws Fail {
-        Store.User user = account(r);
+        Store.User user = r.account();
         List<Device> list = devices.getOrDefault(user.id, new ArrayList<>());
         for (Device d : list) {
             if (String.valueOf(d.id).equals(r.param("id"))) {
@@ -73,7 +65,7 @@ public class DeviceApi {
 
     /** {mac, type, factoryVersion, upgradeFlag}: upgradeFlag 1 when the device's firmware is older than the newest. */
     private static synchronized Object checkVersion(Request r) throws Fail {
-        Store.User user = account(r);
+        Store.User user = r.account();
         for (Device d : devices.getOrDefault(user.id, new ArrayList<>())) {
             if (d.btaddress != null && d.btaddress.equalsIgnoreCase(r.param("mac"))) {
                 Map<String, Object> out = new HashMap<>();

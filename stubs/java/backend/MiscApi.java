@@ -20,10 +20,7 @@ public class MiscApi {
     public static void register(BackendServer server) {
         feedbacks.clear();
         server.route("POST", "feedback/add", r -> {
-            Store.User u = Store.userOf(r.token());
-            if (u == null) {
-                throw new Fail("请先登录");
-            }
+            Store.User u = r.account();
             if (r.param("content") == null || r.param("content").isEmpty()) {
                 throw new Fail("反馈内容不能为空");
             }

@@ -27,19 +27,11 @@ public class ProfileApi {
         profiles.clear();
         nextId = 1;
         server.route("POST", "profile/add", ProfileApi::add);
-        server.route("GET", "profile/list", r -> list(account(r)));
-    }
-
-    private static Store.User account(Request r) throws Fail {
-        Store.User user = Store.userOf(r.token());
-        if (user == null) {
-            throw new Fail("请先登录");
-        }
-        return user;
+        server.route("GET", "profile/list", r -> list(r.account()));
     }
 
     private static Object add(Request r) throws Fail {
-        Store.User user = account(r);
+        Store.User user = r.account();
         String realname = r.param("realname") == null ? "" : r.param("realname").trim();
         if (realname.isEmpty()) {
             throw new Fail("请填写宝宝姓名");

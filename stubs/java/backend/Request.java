@@ -56,4 +56,13 @@ public class Request {
     public String token() {
         return header("token");
     }
+
+    /** The signed-in user this call's token names; refused with "请先登录" otherwise. */
+    public Store.User account() throws Fail {
+        Store.User user = Store.userOf(token());
+        if (user == null) {
+            throw new Fail("请先登录");
+        }
+        return user;
+    }
 }
