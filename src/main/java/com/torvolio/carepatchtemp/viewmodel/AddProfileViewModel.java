@@ -155,7 +155,7 @@ public class AddProfileViewModel extends ViewModel {
      * 从设备的图片中选一张做头像
      */
     public void pickAvatar() {
-        Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
+        Intent intent = new Intent(Intent.ACTION_PICK);
         intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
         mActivity.startActivityForResult(intent, REQUEST_AVATAR);
     }
