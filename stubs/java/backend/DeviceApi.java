@@ -33,6 +33,7 @@ public class DeviceApi {
         server.route("GET", "device/list", r -> devicesOf(r.account()));
         server.route("POST", "device/delete", DeviceApi::delete);
         server.route("GET", "device/checkVersion", DeviceApi::checkVersion);
+        server.route("GET", "firmware/latest", r -> latestFirmwares());
     }
 
     /** Binds a device to an account (what pairing a patch or dock does), giving it an id. */
@@ -61,6 +62,19 @@ public class DeviceApi {
             }
         }
         throw new Fail("设备不存在或已删除");
+    }
+
+    /** The newest firmware of each device type: {deviceType, version, address}, address where its file is served. */
+    private static synchronized List<Map<String, Object>> latestFirmwares() {
+        List<Map<String, Object>> out = new ArrayList<>();
+        latestFirmware.forEach((type, version) -> {
+            Map<String, Object> f = new HashMap<>();
+            f.put("deviceType", type);
+            f.put("version", version);
+            f.put("address", "firmware/" + type + "/" + version + ".bin");
+            out.add(f);
+        });
+        return out;
     }
 
     /** {mac, type, factoryVersion, upgradeFlag}: upgradeFlag 1 when the device's firmware is older than the newest. */

@@ -28,6 +28,15 @@ public class ProfileApi {
         nextId = 1;
         server.route("POST", "profile/add", ProfileApi::add);
         server.route("GET", "profile/list", r -> list(r.account()));
+        server.route("POST", "profile/delete", ProfileApi::delete);
+    }
+
+    private static synchronized Object delete(Request r) throws Fail {
+        List<Profile> list = profiles.getOrDefault(r.account().id, new ArrayList<>());
+        if (!list.removeIf(p -> String.valueOf(p.id).equals(r.param("id")))) {
+            throw new Fail("档案不存在或已删除");
+        }
+        return true;
     }
 
     private static Object add(Request r) throws Fail {

@@ -54,6 +54,17 @@ public class LitePalSupport {
     }
 
     /**
+     * Updates the row the conditions (a where clause, then its arguments) find, or inserts one when none matches.
+     */
+    public boolean saveOrUpdate(String... conditions) {
+        LitePalSupport row = (LitePalSupport) LitePal.where(conditions).findFirst(getClass());
+        if (row != null) {
+            baseObjId = row.baseObjId;
+        }
+        return save();
+    }
+
+    /**
      * Fills a new object of the given class from the cursor's current row.
      */
     public static <T> T fromCursor(Class<T> clazz, Cursor c) {

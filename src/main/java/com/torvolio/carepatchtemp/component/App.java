@@ -31,8 +31,11 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
-        // 友盟预初始化不采集信息，同意隐私政策后才调用 initThirdSdk
+        // 友盟预初始化不采集信息，已同意隐私政策才初始化第三方 SDK
         PushHelper.preInit(this);
+        if (SpUtils.getBoolean("sp_agree_privacy", false)) {
+            initThirdSdk();
+        }
     }
 
     /**
@@ -52,7 +55,7 @@ public class App extends Application {
     }
 
     /**
-     * 下拉刷新的全局设置（刷新头/尾样式）；替身 SmartRefreshLayout 没有可设置的样式，这里无事可做
+     * 下拉刷新的全局设置（刷新头/尾样式），使用默认样式
      */
     public void initRefresh() {
     }

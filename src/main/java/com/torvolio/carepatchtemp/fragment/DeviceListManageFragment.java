@@ -13,6 +13,7 @@ import com.torvolio.carepatchtemp.adapter.DeviceListAdapter;
 import com.torvolio.carepatchtemp.databinding.FragmentDeviceListManageBinding;
 import com.torvolio.carepatchtemp.net.bean.DeviceBean;
 import com.torvolio.carepatchtemp.net.bean.MessageEvent;
+import com.torvolio.carepatchtemp.net.bean.UpdateFirmwareBean;
 import com.torvolio.carepatchtemp.net.callback.NetCallBack;
 import com.torvolio.carepatchtemp.net.callback.ResultPair;
 import com.torvolio.carepatchtemp.net.center.DeviceCenter;
@@ -30,17 +31,19 @@ import java.util.List;
 public class DeviceListManageFragment extends Fragment {
     private final List<DeviceBean> devices = new ArrayList<>();
     private DeviceListAdapter adapter;
+    private FragmentDeviceListManageBinding binding;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        FragmentDeviceListManageBinding binding = FragmentDeviceListManageBinding.inflate(inflater, container, false);
+        binding = FragmentDeviceListManageBinding.inflate(inflater, container, false);
         binding.idTopLayout.idTvTitle.setText(R.string.string_menu_devicemanage_center);
         binding.idTopLayout.idIvMenu.setOnClickListener(v -> ((HomeActivity) getActivity()).showLeftMenu());
         adapter = new DeviceListAdapter(getActivity(), devices, R.layout.item_device_list);
         binding.idRecyclerview.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.idRecyclerview.setAdapter(adapter);
+        binding.idRefreshLayout.setOnRefreshListener(refreshLayout -> loadDevices());
         EventBusManager.getInstance().register(this);
-        loadDevices();
+        loadFirmwareThenDevices();
         return binding.getRoot();
     }
 
@@ -57,10 +60,31 @@ public class DeviceListManageFragment extends Fragment {
         }
     }
 
+    /**
+     * 先把各类型的最新固件存到本地（每类型一行，设备行的升级标记据此比较），再加载设备
+     */
+    private void loadFirmwareThenDevices() {
+        DeviceCenter.getLatestFirmware(new NetCallBack<List<UpdateFirmwareBean>>() {
+            @Override
+            public void onSucceed(List<UpdateFirmwareBean> response) {
+                for (UpdateFirmwareBean firmware : response) {
+                    firmware.saveOrUpdate("deviceType = ?", String.valueOf(firmware.getDeviceType()));
+                }
+                loadDevices();
+            }
+
+            @Override
+            public void onFailed(ResultPair throwable) {
+                loadDevices();
+            }
+        });
+    }
+
     private void loadDevices() {
         DeviceCenter.getDeviceList(new NetCallBack<List<DeviceBean>>() {
             @Override
             public void onSucceed(List<DeviceBean> response) {
+                binding.idRefreshLayout.finishRefresh();
                 devices.clear();
                 devices.addAll(response);
                 adapter.notifyDataSetChanged();
@@ -68,7 +92,13 @@ public class DeviceListManageFragment extends Fragment {
 
             @Override
             public void onFailed(ResultPair throwable) {
+                binding.idRefreshLayout.finishRefresh();
                 BlackToast.show(throwable.getData());
+            }
+
+            @Override
+            public void noNet() {
+                binding.idRefreshLayout.finishRefresh();
             }
         });
     }

@@ -7,6 +7,7 @@ import android.content.Intent;
 import com.torvolio.carepatchtemp.activity.common.GlobalWebActivity;
 import com.torvolio.carepatchtemp.activity.common.HomeActivity;
 import com.torvolio.carepatchtemp.activity.user.LoginFirstActivity;
+import com.torvolio.carepatchtemp.activity.user.LoginInternationalActivity;
 import com.torvolio.carepatchtemp.component.AliyunService;
 
 /**
@@ -17,10 +18,11 @@ public class IntentUtils {
     public static final String EXTRA_URL = "url";
 
     /**
-     * 登录页，新的任务栈
+     * 登录页，新的任务栈：中国用手机号登录，其他地区用邮箱或第三方账号登录
      */
     public static void goToLoginFirst(Context context) {
-        Intent intent = new Intent(context, LoginFirstActivity.class);
+        boolean china = "CN".equals(context.getResources().getConfiguration().locale.getCountry());
+        Intent intent = new Intent(context, china ? LoginFirstActivity.class : LoginInternationalActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         context.startActivity(intent);
     }

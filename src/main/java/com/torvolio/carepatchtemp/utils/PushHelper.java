@@ -42,6 +42,7 @@ public class PushHelper {
         // Tells the push SDK which package to resolve its notification resources from.
         mPushAgent.setResourcePackageName("com.torvolio.carepatchtemp");
         mPushAgent.setPushIntentServiceClass(PushService.class);
+        pushSetting(context);
         mPushAgent.register(new IUmengRegisterCallback() {
             @Override
             public void onSuccess(String s) {

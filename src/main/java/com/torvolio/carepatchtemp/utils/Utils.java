@@ -1,11 +1,18 @@
 package com.torvolio.carepatchtemp.utils;
 
+import android.content.Context;
 import android.text.TextUtils;
 import android.util.TypedValue;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 import com.torvolio.carepatchtemp.R;
 import com.torvolio.carepatchtemp.enums.InstructionConstant;
+import com.torvolio.carepatchtemp.net.bean.UpdateFirmwareBean;
 import com.torvolio.carepatchtemp.viewmodel.managecenter.ManageCenterViewModel;
+import com.torvolio.temp.connector.TempConnectorManager;
+import com.torvolio.temp.connector.bean.DeviceType;
 import java.util.Locale;
+import org.litepal.LitePal;
 
 /**
  * Helpers shared by the screens and the data-binding classes.
@@ -109,9 +116,9 @@ public class Utils {
     /**
      * 收起软键盘（点页面空白处）
      */
-    public static void hideKeyboard(android.content.Context context, android.view.View view) {
-        android.view.inputmethod.InputMethodManager imm =
-                (android.view.inputmethod.InputMethodManager) context.getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+    public static void hideKeyboard(Context context, View view) {
+        InputMethodManager imm =
+                (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
         imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
     }
 
@@ -121,19 +128,19 @@ public class Utils {
      * 该体温贴是否正在测量（已连接），正在测量的不能解绑
      */
     public static boolean checkPatchIsMeasuring(String mac) {
-        return com.torvolio.temp.connector.TempConnectorManager.isConnected(mac);
+        return TempConnectorManager.isConnected(mac);
     }
 
     /**
      * 固件版本是否低于本地记下的该类型最新固件（UpdateFirmwareBean）；isUnified 时比统一固件版本
      */
-    public static boolean isNeedUpdate(boolean isUnified, com.torvolio.temp.connector.bean.DeviceType deviceType, String version) {
+    public static boolean isNeedUpdate(boolean isUnified, DeviceType deviceType, String version) {
         if (deviceType == null) {
             return false;
         }
-        com.torvolio.carepatchtemp.net.bean.UpdateFirmwareBean latest = org.litepal.LitePal
+        UpdateFirmwareBean latest = LitePal
                 .where("deviceType = ?", String.valueOf(deviceType.getValue()))
-                .findFirst(com.torvolio.carepatchtemp.net.bean.UpdateFirmwareBean.class);
+                .findFirst(UpdateFirmwareBean.class);
         String latestVersion = latest == null ? null : (isUnified ? latest.getUnifiedVersion() : latest.getVersion());
         return !TextUtils.isEmpty(latestVersion) && compareVersion(version, latestVersion) < 0;
     }

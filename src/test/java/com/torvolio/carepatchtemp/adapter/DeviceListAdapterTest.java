@@ -26,7 +26,6 @@ import com.torvolio.carepatchtemp.activity.device.PatchDetailActivity;
 import com.torvolio.carepatchtemp.net.bean.DeviceBean;
 import com.torvolio.carepatchtemp.net.bean.MessageEvent;
 import com.torvolio.carepatchtemp.net.bean.UpdateCheckVersionBean;
-import com.torvolio.carepatchtemp.net.bean.UpdateFirmwareBean;
 import com.torvolio.carepatchtemp.net.callback.NetCallBack;
 import com.torvolio.carepatchtemp.net.center.DeviceCenter;
 import com.torvolio.carepatchtemp.utils.ActivityManager;
@@ -87,13 +86,8 @@ public class DeviceListAdapterTest {
         device(16, "体温贴 P16", OLD_PATCH, "1.1.9", false);
         device(16, "体温贴 P16", NEW_PATCH, "1.2.0", false);
         device(1, "底座", DOCK, "2.0", true);
-        // the newest firmware the app knows of, as stored locally
-        UpdateFirmwareBean firmware = new UpdateFirmwareBean();
-        firmware.setDeviceType(16);
-        firmware.setVersion("1.2.0");
-        firmware.save();
 
-        // the main screen's device manage page lists the account's devices
+        // the main screen's device manage page keeps the newest firmware, then lists the account's devices
         activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         activity.findViewById(R.id.id_menu_devicemanage_center).performClick();
         list = activity.findViewById(R.id.id_recyclerview);

@@ -3,11 +3,13 @@ package com.torvolio.carepatchtemp.utils;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
 import com.torvolio.carepatchtemp.component.App;
+import com.torvolio.carepatchtemp.viewmodel.user.LoginViewModel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,21 +37,25 @@ public class PushHelperTest {
     }
 
     @Test
-    public void registrationKeepsTokenAndUploadsItOnlyWhenLoggedIn() {
+    public void laterStartRegistersTokenAndLoginUploadsIt() {
         Store.User user = Store.addUser("13700000001", null, "pw");
 
-        // logged out: the token is kept, nothing is sent
-        App.get().initThirdSdk();
+        // a later start, consent stored: the SDK starts and keeps the token; logged out, nothing is sent
+        SpUtils.saveBoolean("sp_agree_privacy", true);
+        App.get().onCreate();
         shadowOf(Looper.getMainLooper()).idle();
         String token = PushHelper.getDeviceToken();
         assertNotNull(token);
         assertNull(user.deviceToken);
 
-        // logged in: the same device token reaches the user's record
-        SpUtils.saveString("token", Store.issueToken(user));
-        App.get().initThirdSdk();
+        // the login uploads the kept token to the user's record
+        LoginViewModel login = new LoginViewModel();
+        login.isVerifyCodeLogin.set(false);
+        login.phoneNum.set("13700000001");
+        login.pwdNum.set("pw");
+        login.login();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(token, PushHelper.getDeviceToken());
+        assertTrue(App.get().isLogined());
         assertEquals(token, user.deviceToken);
     }
 }

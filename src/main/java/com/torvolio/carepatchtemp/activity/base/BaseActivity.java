@@ -49,7 +49,7 @@ public abstract class BaseActivity extends Activity implements LifecycleOwner {
         View back = findViewById(R.id.id_iv_back);
         if (back != null) {
             back.setVisibility(showBackBtn() ? View.VISIBLE : View.GONE);
-            back.setOnClickListener(v -> finish());
+            back.setOnClickListener(v -> onBackPressed());
         }
     }
 

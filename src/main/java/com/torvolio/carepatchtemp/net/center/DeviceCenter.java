@@ -4,6 +4,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 import com.torvolio.carepatchtemp.net.bean.DeviceBean;
 import com.torvolio.carepatchtemp.net.bean.UpdateCheckVersionBean;
+import com.torvolio.carepatchtemp.net.bean.UpdateFirmwareBean;
 import com.torvolio.carepatchtemp.net.callback.NetCallBack;
 import com.torvolio.carepatchtemp.net.callback.ResultPair;
 
@@ -31,6 +32,9 @@ public class DeviceCenter extends BaseCenter {
 
         @GET("device/checkVersion")
         Observable<JsonObject> fetchVersionIsLower(@Query("mac") String mac);
+
+        @GET("firmware/latest")
+        Observable<JsonObject> getLatestFirmware();
     }
 
     /**
@@ -53,5 +57,13 @@ public class DeviceCenter extends BaseCenter {
      */
     public static void fetchVersionIsLower(String mac, NetCallBack<UpdateCheckVersionBean> callBack) {
         request(api(Api.class).fetchVersionIsLower(mac), UpdateCheckVersionBean.class, callBack);
+    }
+
+    /**
+     * 各类型设备的最新固件
+     */
+    public static void getLatestFirmware(NetCallBack<List<UpdateFirmwareBean>> callBack) {
+        request(api(Api.class).getLatestFirmware(), new TypeToken<List<UpdateFirmwareBean>>() {
+        }.getType(), callBack);
     }
 }

@@ -4,6 +4,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 import com.torvolio.carepatchtemp.net.bean.ProfileBean;
 import com.torvolio.carepatchtemp.net.callback.NetCallBack;
+import com.torvolio.carepatchtemp.net.callback.ResultPair;
 
 import java.util.List;
 
@@ -26,6 +27,10 @@ public class ProfileCenter extends BaseCenter {
 
         @GET("profile/list")
         Observable<JsonObject> getProfileList();
+
+        @FormUrlEncoded
+        @POST("profile/delete")
+        Observable<JsonObject> deleteProfile(@Field("id") long id);
     }
 
     /**
@@ -44,5 +49,12 @@ public class ProfileCenter extends BaseCenter {
     public static void getProfileList(NetCallBack<List<ProfileBean>> callBack) {
         request(api(Api.class).getProfileList(), new TypeToken<List<ProfileBean>>() {
         }.getType(), callBack);
+    }
+
+    /**
+     * 删除档案
+     */
+    public static void deleteProfile(long id, NetCallBack<ResultPair> callBack) {
+        request(api(Api.class).deleteProfile(id), ResultPair.class, callBack);
     }
 }

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.torvolio.carepatchtemp.R;
 import com.torvolio.carepatchtemp.activity.user.LoginFirstActivity;
+import com.torvolio.carepatchtemp.activity.user.LoginInternationalActivity;
 import com.torvolio.carepatchtemp.net.center.MeasureReportCenter;
 import com.torvolio.carepatchtemp.utils.SpUtils;
 
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendServer;
@@ -77,6 +79,16 @@ public class SplashActivityTest {
 
     @Test
     public void agreeAfterGuideOpensLoginAfterDelay() throws InterruptedException {
+        assertEquals(LoginFirstActivity.class.getName(), loginOpenedAfterAgree());
+    }
+
+    @Test
+    @Config(qualifiers = "en-rUS")
+    public void outsideChinaTheInternationalLoginOpens() throws InterruptedException {
+        assertEquals(LoginInternationalActivity.class.getName(), loginOpenedAfterAgree());
+    }
+
+    private String loginOpenedAfterAgree() throws InterruptedException {
         SpUtils.saveBoolean("SP_KEY_SHOW_GUIDE", false);
         start();
         privacyDialog().findViewById(R.id.idAgree).performClick();
@@ -90,7 +102,7 @@ public class SplashActivityTest {
             next = shadowOf(app).getNextStartedActivity();
         }
         assertNotNull(next);
-        assertEquals(LoginFirstActivity.class.getName(), next.getComponent().getClassName());
+        return next.getComponent().getClassName();
     }
 
     @Test
