@@ -61,11 +61,11 @@ public class AccountCancelTest {
     }
 
     @Test
-    public void backRecordsTheAccountOnceAndLogsOut() {
+    public void topBarBackRecordsTheAccountOnceAndLogsOut() {
         for (int i = 0; i < 2; i++) {
             SpUtils.saveString("token", "t-1");
             AccountCancelTipActivity tip = Robolectric.buildActivity(AccountCancelTipActivity.class).setup().get();
-            tip.onBackPressed();
+            tip.findViewById(R.id.id_iv_back).performClick();
             assertTrue(tip.isFinishing());
             assertLoggedOutToLogin();
         }
