@@ -51,16 +51,8 @@ public class PushHelper {
                 deviceToken = s;
                 Logger.w("友盟deviceToken:", deviceToken);
                 // Only a logged-in user gets the token sent to the server here; a user who logs in
-                // later is not covered by this callback.
-                if (App.get().isLogined()) {
-                    UserCenter.setUmengToken(deviceToken, new NetCallBack<Boolean>() {
-                        @Override
-                        public void onSucceed(Boolean aBoolean) {
-
-                        }
-                    });
-                }
-
+                // later gets it sent by the login.
+                uploadDeviceToken();
             }
 
             // A failed registration changes nothing, so the cached token keeps its previous value,
@@ -71,6 +63,20 @@ public class PushHelper {
         });
     }
 
+
+    /**
+     * 已登录且已拿到 deviceToken 时上传到后台
+     */
+    public static void uploadDeviceToken() {
+        if (deviceToken != null && App.get().isLogined()) {
+            UserCenter.setUmengToken(deviceToken, new NetCallBack<Boolean>() {
+                @Override
+                public void onSucceed(Boolean aBoolean) {
+
+                }
+            });
+        }
+    }
 
     /**
      * 推送设置

@@ -14,7 +14,6 @@ import com.torvolio.carepatchtemp.component.App;
 import com.torvolio.carepatchtemp.net.bean.LoginBean;
 import com.torvolio.carepatchtemp.net.callback.NetCallBack;
 import com.torvolio.carepatchtemp.net.callback.ResultPair;
-import com.torvolio.carepatchtemp.net.center.UserCenter;
 import com.torvolio.carepatchtemp.utils.ActivityManager;
 import com.torvolio.carepatchtemp.utils.BlackToast;
 import com.torvolio.carepatchtemp.utils.IntentUtils;
@@ -105,14 +104,7 @@ abstract class CodeViewModel extends ViewModel {
         SpUtils.saveString("token", token);
         SpUtils.saveString("account", account);
         // 友盟注册时未登录的，登录后再上传 deviceToken
-        String deviceToken = PushHelper.getDeviceToken();
-        if (!isEmpty(deviceToken)) {
-            UserCenter.setUmengToken(deviceToken, new NetCallBack<Boolean>() {
-                @Override
-                public void onSucceed(Boolean aBoolean) {
-                }
-            });
-        }
+        PushHelper.uploadDeviceToken();
         ActivityManager.finishAll();
         IntentUtils.goToMain(App.get());
     }
