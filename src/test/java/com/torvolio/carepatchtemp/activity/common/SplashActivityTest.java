@@ -10,6 +10,9 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -59,7 +62,7 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void noConsentShowsPrivacyDialogAndAgreeOpensGuideOnFirstInstall() {
+    public void noConsentShowsPrivacyDialogAndAgreeOpensGuideWhoseLastPageOpensLogin() {
         SplashActivity splash = start();
         // init() fetched the upload token from the backend
         assertFalse(SpUtils.getString(MeasureReportCenter.SP_ALIYUN_TOKEN, "").isEmpty());
@@ -75,6 +78,39 @@ public class SplashActivityTest {
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(UserGuideActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
+
+        UserGuideActivity guide = Robolectric.buildActivity(UserGuideActivity.class, next).setup().get();
+        View start = guide.findViewById(R.id.idGuideStart);
+        assertEquals(View.GONE, start.getVisibility());
+        View pager = guide.findViewById(R.id.id_viewpager);
+        swipeLeft(guide, pager);
+        swipeLeft(guide, pager);
+        shadowOf(Looper.getMainLooper()).idle();
+        start = guide.findViewById(R.id.idGuideStart);
+        assertEquals(View.VISIBLE, start.getVisibility());
+        assertEquals("立即体验", ((TextView) start).getText().toString());
+
+        touch(guide, start, MotionEvent.ACTION_DOWN, 0);
+        touch(guide, start, MotionEvent.ACTION_UP, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(LoginFirstActivity.class.getName(), shadowOf(guide).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(SpUtils.getBoolean("SP_KEY_SHOW_GUIDE", true));
+    }
+
+    /** A finger drags from the centre of the view 200dp to the left. */
+    private static void swipeLeft(UserGuideActivity guide, View view) {
+        float dx = -200 * view.getResources().getDisplayMetrics().density;
+        touch(guide, view, MotionEvent.ACTION_DOWN, 0);
+        touch(guide, view, MotionEvent.ACTION_MOVE, dx / 2);
+        touch(guide, view, MotionEvent.ACTION_UP, dx);
+    }
+
+    /** Sends one event through the window at the centre of the view, moved dx to the side. */
+    private static void touch(UserGuideActivity guide, View view, int action, float dx) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        long t = SystemClock.uptimeMillis();
+        guide.dispatchTouchEvent(MotionEvent.obtain(t, t, action, at[0] + view.getWidth() / 2f + dx, at[1] + view.getHeight() / 2f, 0));
     }
 
     @Test
