@@ -40,6 +40,7 @@ public class ProfileListAdapter extends CommonAdapter<ProfileBean> {
         ((SimpleDraweeView) (commonViewHolder.getView(R.id.id_profile_sdv_avatar))).setImageURI(item.getAvatar());
         ((TextView) (commonViewHolder.getView(R.id.id_tv_profile_name))).setText(item.getRealname());
         String value = item.getBirthday();
+        commonViewHolder.setText(R.id.id_tv_profile_age, "");
         if (!TextUtils.isEmpty(value)) {
             // A new formatter is made for each row; SimpleDateFormat is not thread-safe, so
             // sharing one would need care.
@@ -48,13 +49,14 @@ public class ProfileListAdapter extends CommonAdapter<ProfileBean> {
                 Date date = simpleDateFormat.parse(value);
                 Calendar now = Calendar.getInstance();
                 now.setTime(date);
-                // Age counts calendar years only: born 2010-12-31 gives 1 on 2011-01-01.
+                // Age counts full years: born 2010-12-31 gives 0 on 2011-01-01.
                 int born = now.get(Calendar.YEAR);
+                int bornDay = now.get(Calendar.MONTH) * 100 + now.get(Calendar.DAY_OF_MONTH);
                 now.setTime(new Date());
                 int age = now.get(Calendar.YEAR);
                 age = age - born;
-                // A future birthday gives a negative age and leaves the age text unset, so a
-                // recycled row can show a stale age.
+                if (now.get(Calendar.MONTH) * 100 + now.get(Calendar.DAY_OF_MONTH) < bornDay) age--;
+                // A future birthday gives a negative age and leaves the age text empty.
                 if(age >= 0) {
                     // The plural form is chosen by age and age also fills the placeholder.
                     commonViewHolder.setText(R.id.id_tv_profile_age, mContext.getResources().getQuantityString(R.plurals.string_sui, age, age));

@@ -31,7 +31,7 @@ public class ReportNoteAdapter extends CommonAdapter<NoteBean> {
 
         ImageView ivNoteType = commonViewHolder.getView(R.id.id_iv_note_type);
 
-        // Types other than 1, 2, 3 and 7 set no icon, so a recycled row keeps the previous one.
+        // Types other than 1, 2, 3 and 7 show no icon.
         switch (item.getType()) {
             case 1:
                 ivNoteType.setImageResource(R.drawable.img_notes_drug);
@@ -44,6 +44,9 @@ public class ReportNoteAdapter extends CommonAdapter<NoteBean> {
                 break;
             case 7:
                 ivNoteType.setImageResource(R.drawable.img_notes_remark);
+                break;
+            default:
+                ivNoteType.setImageDrawable(null);
                 break;
         }
 

@@ -94,7 +94,8 @@ public class PermissionsChecker {
         for (String permission : permissions) {
             // Checks grant state against the application context, not the passed activity.
             if (ActivityCompat.checkSelfPermission(App.get().getApplicationContext(), permission) != PackageManager.PERMISSION_GRANTED) {
-                ActivityCompat.shouldShowRequestPermissionRationale(activity, permission);
+                ActivityCompat.requestPermissions(activity, permissions, 0);
+                return;
             }
         }
     }

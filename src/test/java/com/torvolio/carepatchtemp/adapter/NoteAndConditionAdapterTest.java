@@ -1,6 +1,7 @@
 package com.torvolio.carepatchtemp.adapter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -64,9 +65,9 @@ public class NoteAndConditionAdapterTest {
         assertEquals("2024-03-05 08:09", text(holder, R.id.id_tv_note_time));
         assertEquals("布洛芬 5ml", text(holder, R.id.id_tv_note_content));
 
-        // an unknown type sets no icon: the row keeps the one it had
+        // an unknown type shows no icon, not the one the row had
         adapter.onBindViewHolder(holder, 4);
-        assertEquals(R.drawable.img_notes_drug, iconOf(holder));
+        assertNull(((ImageView) holder.getView(R.id.id_iv_note_type)).getDrawable());
         assertEquals("其他", text(holder, R.id.id_tv_note_content));
 
         View delete = holder.getView(R.id.id_iv_delete_note);

@@ -30,7 +30,7 @@ public class ProfileListAdapterTest {
     @Test
     public void rowsShowAgeAndSexAndHandTapsToTheListener() {
         int year = Calendar.getInstance().get(Calendar.YEAR);
-        List<ProfileBean> profiles = new Gson().fromJson("[{\"id\":1,\"realname\":\"小明\",\"gender\":1,\"birthday\":\"" + (year - 3) + "-06-01\"},"
+        List<ProfileBean> profiles = new Gson().fromJson("[{\"id\":1,\"realname\":\"小明\",\"gender\":1,\"birthday\":\"" + (year - 3) + "-01-01\"},"
                 + "{\"id\":2,\"realname\":\"小米\",\"gender\":2,\"birthday\":\"" + (year - 1) + "-01-01\"}]",
                 new TypeToken<List<ProfileBean>>() {}.getType());
         List<Object[]> taps = new ArrayList<>();

@@ -14,6 +14,7 @@ import com.torvolio.temp.connector.TempConnectorManager;
 import com.wms.logger.Logger;
 
 import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,6 +23,7 @@ import java.util.concurrent.TimeUnit;
 public class SplashActivity extends BaseActivity {
 
     private List<String> privacyList = new ArrayList<>();
+    private Disposable mDelay;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -93,6 +95,13 @@ public class SplashActivity extends BaseActivity {
     }
 
     @Override
+    protected void onPause() {
+        super.onPause();
+        // Leaving within the delay drops the pending launch; onResume schedules it again.
+        if (mDelay != null) mDelay.dispose();
+    }
+
+    @Override
     protected int inflateContentView() {
         return R.layout.activity_splash;
     }
@@ -100,7 +109,7 @@ public class SplashActivity extends BaseActivity {
     private void goToMain() {
         // The two-second delay keeps the splash visible; the subscriber runs on the delay
         // scheduler, not the main thread.
-        Observable.just(1).delay(2, TimeUnit.SECONDS).subscribe(integer -> {
+        mDelay = Observable.just(1).delay(2, TimeUnit.SECONDS).subscribe(integer -> {
             if (!App.get().isLogined()) {
                 IntentUtils.goToLoginFirst(mContext);
             } else {

@@ -9,8 +9,8 @@ import com.torvolio.carepatchtemp.utils.SpUtils;
 import org.litepal.LitePal;
 
 /**
- * Screen shown before cancelling the account; both the confirm button and the back key end in
- * logout.
+ * Screen shown before cancelling the account; both the confirm button and the back key record the
+ * account as cancelled and end in logout.
  */
 public class AccountCancelTipActivity extends BaseActivity {
 
@@ -32,9 +32,7 @@ public class AccountCancelTipActivity extends BaseActivity {
     @Override
     protected void initView() {
         super.initView();
-        findViewById(R.id.idConfirm).setOnClickListener(view -> {
-            App.get().logout();
-        });
+        findViewById(R.id.idConfirm).setOnClickListener(view -> onBackPressed());
     }
 
     @Override

@@ -102,7 +102,7 @@ public class ProtonFirmwareUpdateManager {
                     updateSuccess();
 
                 } else if (code.isComplete()) {
-                    updateFail(getString(R.string.connector_fireware_write_fail), UpdateFailType.SUBSCRIBE_FAIL);
+                    updateFail(getString(R.string.connector_fireware_write_fail), UpdateFailType.FIRMWARE_WRITE_FAIL);
                 }
 
             } else if (msg.what == MSG_CONNECTION) {
@@ -112,7 +112,7 @@ public class ProtonFirmwareUpdateManager {
                     // OTA starts 200 ms after the connect event rather than inside it; mIsOtaStart
                     // is set before startOta so a disconnect from then on counts as a mid-update
                     // loss.
-                    new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    mInfoHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             if (mOnFirmWareUpdateStepListener != null) {
@@ -244,10 +244,11 @@ public class ProtonFirmwareUpdateManager {
 
     /**
      * Detaches the device callback first so events after a failure no longer reach the handler,
-     * and stops an OTA in progress before disconnecting.
+     * drops a pending OTA start, and stops an OTA in progress before disconnecting.
      */
     private void updateFail(String message, UpdateFailType type) {
         mDevice.setDeviceStateCallback(null);
+        mInfoHandler.removeCallbacksAndMessages(null);
         if (mIsDeviceConnect) {
             if (mIsOtaStart) {
                 //断开前取消升级
@@ -271,6 +272,9 @@ public class ProtonFirmwareUpdateManager {
     }
 
     private void updateSuccess() {
+        // The device reboots into the new firmware, so the link is closed without reporting.
+        mDevice.setDeviceStateCallback(null);
+        mDevice.disconnect();
         try {
             if (mBluetoothReceive != null) {
                 mContext.unregisterReceiver(mBluetoothReceive);

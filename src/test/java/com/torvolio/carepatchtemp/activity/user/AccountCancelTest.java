@@ -45,7 +45,7 @@ public class AccountCancelTest {
     }
 
     @Test
-    public void cancelEntryOpensTipAndConfirmLogsOut() {
+    public void cancelEntryOpensTipAndConfirmRecordsTheAccountAndLogsOut() {
         AccountAndSafeActivity safe = Robolectric.buildActivity(AccountAndSafeActivity.class).setup().get();
         ActivityAccountAndSafeBinding b = DataBindingUtil.bind(((ViewGroup) safe.findViewById(android.R.id.content)).getChildAt(0));
         b.idCancelAccount.performClick();
@@ -57,7 +57,7 @@ public class AccountCancelTest {
         assertLoggedOutToLogin();
         assertTrue(tip.isFinishing());
         assertTrue(safe.isFinishing());
-        assertEquals(0, rows("13800000001"));
+        assertEquals(1, rows("13800000001"));
     }
 
     @Test

@@ -111,6 +111,8 @@ public class ProtonFirmwareUpdateManagerTest {
     public void firmwareGoesToTheDeviceWithProgressToSuccess() {
         start(firmware.getPath());
         run(2000);
+        linkDrops(); // the patch reboots into the new firmware
+        assertTrue(shadowOf(app).getRegisteredReceivers().isEmpty());
         assertEquals(List.of("ready", "updating", "complete", "verify", "success P16 " + MAC, "verified"), events);
         assertEquals(63, progress.size()); // one report per 16-byte packet
         assertEquals(0.01f, progress.get(0), 1e-6);
@@ -139,6 +141,7 @@ public class ProtonFirmwareUpdateManagerTest {
         start(firmware.getPath());
         run(150);
         linkDrops();
+        run(400);
         assertEquals(List.of("fail CONNECT_FAIL 设备连接失败"), events);
         assertTrue(progress.isEmpty());
     }
