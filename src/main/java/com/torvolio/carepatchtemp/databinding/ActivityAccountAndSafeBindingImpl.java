@@ -81,8 +81,8 @@ public class ActivityAccountAndSafeBindingImpl extends ActivityAccountAndSafeBin
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 15 is the id of the onClick variable; any other id is refused with false.
-    if (15 == variableId) {
+    // Any other id is refused with false.
+    if (BR.onClick == variableId) {
       setOnClick((android.view.View.OnClickListener) variable);
     }
     else {
@@ -99,7 +99,7 @@ public class ActivityAccountAndSafeBindingImpl extends ActivityAccountAndSafeBin
       mDirtyFlags |= 0x2L;
     }
     // Notifies observers first, then schedules the rebind that pushes the listener onto the rows.
-    notifyPropertyChanged(15);
+    notifyPropertyChanged(BR.onClick);
     super.requestRebind();
   }
 

@@ -5,6 +5,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.torvolio.carepatchtemp.BR;
+
 /**
  * Binds the email and code edit texts two-way to viewModel.email and viewModel.emailCode, and
  * routes the send-code and finish clicks (source ids 1 and 2) to the view model.
@@ -118,8 +120,7 @@ public class ActivityBindEmailBindingImpl extends ActivityBindEmailBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 18 is the id of the viewModel variable
-        if (18 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.torvolio.carepatchtemp.viewmodel.user.InternationalLoginViewModel) variable);
         }
         else {
@@ -133,7 +134,7 @@ public class ActivityBindEmailBindingImpl extends ActivityBindEmailBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -156,7 +157,7 @@ public class ActivityBindEmailBindingImpl extends ActivityBindEmailBinding imple
     private boolean onChangeViewModelEmail(android.databinding.ObservableField<java.lang.String> ViewModelEmail, int fieldId) {
         switch (fieldId) {
             // all properties
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -168,7 +169,7 @@ public class ActivityBindEmailBindingImpl extends ActivityBindEmailBinding imple
     private boolean onChangeViewModelEmailCode(android.databinding.ObservableField<java.lang.String> ViewModelEmailCode, int fieldId) {
         switch (fieldId) {
             // all properties
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }

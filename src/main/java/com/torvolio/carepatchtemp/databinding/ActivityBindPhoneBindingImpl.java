@@ -5,6 +5,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.torvolio.carepatchtemp.BR;
+
 /**
  * Implements Listener so that the four click listeners can route back through
  * _internalCallbackOnClick by source id 1–4.
@@ -184,8 +186,7 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 18 is the id of the viewModel variable
-        if (18 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.torvolio.carepatchtemp.viewmodel.user.LoginViewModel) variable);
         }
         else {
@@ -201,7 +202,7 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding imple
             // includes it, so all fields are re-read.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -232,7 +233,7 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding imple
     private boolean onChangeViewModelCodeNum(android.databinding.ObservableField<java.lang.String> ViewModelCodeNum, int fieldId) {
         switch (fieldId) {
             // all properties
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -244,7 +245,7 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding imple
     private boolean onChangeViewModelSendCodeStr(android.databinding.ObservableField<java.lang.String> ViewModelSendCodeStr, int fieldId) {
         switch (fieldId) {
             // all properties
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -256,7 +257,7 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding imple
     private boolean onChangeViewModelLeftTimes(android.databinding.ObservableField<java.lang.Integer> ViewModelLeftTimes, int fieldId) {
         switch (fieldId) {
             // all properties
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
@@ -268,7 +269,7 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding imple
     private boolean onChangeViewModelPhoneNum(android.databinding.ObservableField<java.lang.String> ViewModelPhoneNum, int fieldId) {
         switch (fieldId) {
             // all properties
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }
@@ -280,7 +281,7 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding imple
     private boolean onChangeViewModelIsCanSendCode(android.databinding.ObservableBoolean ViewModelIsCanSendCode, int fieldId) {
         switch (fieldId) {
             // all properties
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10L;
                 }

@@ -5,6 +5,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.torvolio.carepatchtemp.BR;
+
 public class ActivityDeviceBaseCheckWifiConnectBindingImpl extends ActivityDeviceBaseCheckWifiConnectBinding  {
 
     @Nullable
@@ -89,7 +91,7 @@ public class ActivityDeviceBaseCheckWifiConnectBindingImpl extends ActivityDevic
     private boolean onChangeIdIncludeTop(com.torvolio.carepatchtemp.databinding.IncludeTopNavigationBinding idIncludeTop, int fieldId) {
         switch (fieldId) {
             // all properties
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -7,6 +7,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.torvolio.carepatchtemp.BR;
 import com.torvolio.carepatchtemp.R;
 
 /**
@@ -117,7 +118,7 @@ public class ActivityDrugRecordBindingImpl extends ActivityDrugRecordBinding {
         return false;
     }
     private boolean onChangeIdIncludeRecord(com.torvolio.carepatchtemp.databinding.IncludeRefreshRecyclerviewBinding IdIncludeRecord, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -126,7 +127,7 @@ public class ActivityDrugRecordBindingImpl extends ActivityDrugRecordBinding {
         return false;
     }
     private boolean onChangeIdIncludeTop(com.torvolio.carepatchtemp.databinding.IncludeTopNavigationBinding IdIncludeTop, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

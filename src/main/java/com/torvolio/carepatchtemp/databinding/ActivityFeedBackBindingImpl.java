@@ -10,6 +10,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.torvolio.carepatchtemp.BR;
 import com.torvolio.carepatchtemp.R;
 import com.torvolio.carepatchtemp.viewmodel.managecenter.FeedBackViewModel;
 
@@ -268,12 +269,11 @@ public class ActivityFeedBackBindingImpl extends ActivityFeedBackBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 17 and 18 are the generated ids of viewClickListener and viewModel; any other id returns
-        // false.
-        if (17 == variableId) {
+        // Any other id than viewClickListener and viewModel returns false.
+        if (BR.viewClickListener == variableId) {
             setViewClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((FeedBackViewModel) variable);
         }
         else {
@@ -289,7 +289,7 @@ public class ActivityFeedBackBindingImpl extends ActivityFeedBackBinding impleme
             // executeBindings.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewClickListener);
         super.requestRebind();
     }
     public void setViewModel(@Nullable FeedBackViewModel ViewModel) {
@@ -299,7 +299,7 @@ public class ActivityFeedBackBindingImpl extends ActivityFeedBackBinding impleme
             // refreshes every field.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -326,7 +326,7 @@ public class ActivityFeedBackBindingImpl extends ActivityFeedBackBinding impleme
     private boolean onChangeViewModelFeedBackStr(ObservableField<java.lang.String> ViewModelFeedBackStr, int fieldId) {
         // Field id 0 means the whole observable changed, which is what ObservableField.set
         // reports.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -335,7 +335,7 @@ public class ActivityFeedBackBindingImpl extends ActivityFeedBackBinding impleme
         return false;
     }
     private boolean onChangeViewModelFeedNoBeautyStr(ObservableField<java.lang.String> ViewModelFeedNoBeautyStr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -344,7 +344,7 @@ public class ActivityFeedBackBindingImpl extends ActivityFeedBackBinding impleme
         return false;
     }
     private boolean onChangeViewModelFeedUnsatisfyProduct(ObservableField<java.lang.String> ViewModelFeedUnsatisfyProduct, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -353,7 +353,7 @@ public class ActivityFeedBackBindingImpl extends ActivityFeedBackBinding impleme
         return false;
     }
     private boolean onChangeViewModelFeedAppHaveBug(ObservableField<java.lang.String> ViewModelFeedAppHaveBug, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

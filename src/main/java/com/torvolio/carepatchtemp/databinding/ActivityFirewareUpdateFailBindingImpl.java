@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.torvolio.carepatchtemp.BR;
 import com.torvolio.carepatchtemp.R;
 
 /**
@@ -104,7 +105,7 @@ public class ActivityFirewareUpdateFailBindingImpl extends ActivityFirewareUpdat
     }
     private boolean onChangeIdIncludeTop(com.torvolio.carepatchtemp.databinding.IncludeTopNavigationBinding IdIncludeTop, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         // Flag 0 records that the include changed; executeBindings clears it.
                         mDirtyFlags |= 0x1L;

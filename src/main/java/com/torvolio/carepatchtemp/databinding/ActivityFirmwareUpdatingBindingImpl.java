@@ -5,6 +5,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.torvolio.carepatchtemp.BR;
+
 /**
  * Binding for the firmware updating screen with fourteen slots and no variables; only the top
  * navigation include is observed.
@@ -121,7 +123,7 @@ public class ActivityFirmwareUpdatingBindingImpl extends ActivityFirmwareUpdatin
     }
     private boolean onChangeIdIncludeTop(com.torvolio.carepatchtemp.databinding.IncludeTopNavigationBinding IdIncludeTop, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         // Any field change in the include marks flag 0 dirty.
                         mDirtyFlags |= 0x1L;

@@ -4,6 +4,7 @@ import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
+import com.torvolio.carepatchtemp.BR;
 import com.torvolio.carepatchtemp.R;
 
 /**
@@ -216,13 +217,13 @@ public class ActivityForgetPwdBindingImpl extends ActivityForgetPwdBinding imple
         // The ids match the ones passed to notifyPropertyChanged in the three setters below. It
         // returns false for any other id so the caller knows the variable is not part of this
         // layout.
-        if (17 == variableId) {
+        if (BR.viewClickListener == variableId) {
             setViewClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.isFromAccountAndSafeAct == variableId) {
             setIsFromAccountAndSafeAct((java.lang.Boolean) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.torvolio.carepatchtemp.viewmodel.user.LoginViewModel) variable);
         }
         else {
@@ -237,7 +238,7 @@ public class ActivityForgetPwdBindingImpl extends ActivityForgetPwdBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewClickListener);
         super.requestRebind();
     }
     @Override
@@ -246,7 +247,7 @@ public class ActivityForgetPwdBindingImpl extends ActivityForgetPwdBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.isFromAccountAndSafeAct);
         super.requestRebind();
     }
     @Override
@@ -255,7 +256,7 @@ public class ActivityForgetPwdBindingImpl extends ActivityForgetPwdBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -296,7 +297,7 @@ public class ActivityForgetPwdBindingImpl extends ActivityForgetPwdBinding imple
     private boolean onChangeViewModelIsVerifyCodeLogin(android.databinding.ObservableBoolean ViewModelIsVerifyCodeLogin, int fieldId) {
         // A field id of 0 means the whole observable changed. Other property ids are ignored and
         // return false, so no rebind is requested.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -305,7 +306,7 @@ public class ActivityForgetPwdBindingImpl extends ActivityForgetPwdBinding imple
         return false;
     }
     private boolean onChangeViewModelCodeNum(android.databinding.ObservableField<java.lang.String> ViewModelCodeNum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -314,7 +315,7 @@ public class ActivityForgetPwdBindingImpl extends ActivityForgetPwdBinding imple
         return false;
     }
     private boolean onChangeViewModelPwdNum(android.databinding.ObservableField<java.lang.String> ViewModelPwdNum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -323,7 +324,7 @@ public class ActivityForgetPwdBindingImpl extends ActivityForgetPwdBinding imple
         return false;
     }
     private boolean onChangeViewModelSendCodeStr(android.databinding.ObservableField<java.lang.String> ViewModelSendCodeStr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -332,7 +333,7 @@ public class ActivityForgetPwdBindingImpl extends ActivityForgetPwdBinding imple
         return false;
     }
     private boolean onChangeIdIncludeTopNva(com.torvolio.carepatchtemp.databinding.IncludeTopNavigationBinding IdIncludeTopNva, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -341,7 +342,7 @@ public class ActivityForgetPwdBindingImpl extends ActivityForgetPwdBinding imple
         return false;
     }
     private boolean onChangeViewModelIsCanEditPhone(android.databinding.ObservableBoolean ViewModelIsCanEditPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -350,7 +351,7 @@ public class ActivityForgetPwdBindingImpl extends ActivityForgetPwdBinding imple
         return false;
     }
     private boolean onChangeViewModelLeftTimes(android.databinding.ObservableField<java.lang.Integer> ViewModelLeftTimes, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -359,7 +360,7 @@ public class ActivityForgetPwdBindingImpl extends ActivityForgetPwdBinding imple
         return false;
     }
     private boolean onChangeViewModelPhoneNum(android.databinding.ObservableField<java.lang.String> ViewModelPhoneNum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -368,7 +369,7 @@ public class ActivityForgetPwdBindingImpl extends ActivityForgetPwdBinding imple
         return false;
     }
     private boolean onChangeViewModelIsCanSendCode(android.databinding.ObservableBoolean ViewModelIsCanSendCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

@@ -86,10 +86,10 @@ public class ActivityForgetPwdInternationnalBindingImpl extends ActivityForgetPw
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 18: viewModel, 17: viewClickListener
-        if (18 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.torvolio.carepatchtemp.viewmodel.user.InternationalLoginViewModel) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewClickListener == variableId) {
             setViewClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -100,12 +100,12 @@ public class ActivityForgetPwdInternationnalBindingImpl extends ActivityForgetPw
 
     public void setViewModel(@Nullable com.torvolio.carepatchtemp.viewmodel.user.InternationalLoginViewModel ViewModel) {
         this.mViewModel = ViewModel;
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.viewModel);
     }
     public void setViewClickListener(@Nullable android.view.View.OnClickListener ViewClickListener) {
         // Read when a click arrives, so no rebind is needed.
         this.mViewClickListener = ViewClickListener;
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewClickListener);
     }
 
     @Override

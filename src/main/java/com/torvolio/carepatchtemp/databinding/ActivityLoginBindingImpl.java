@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.torvolio.carepatchtemp.BR;
 import com.torvolio.carepatchtemp.R;
 import com.torvolio.carepatchtemp.generated.callback.OnClickListener;
 import com.torvolio.carepatchtemp.viewmodel.user.LoginViewModel;
@@ -191,12 +192,11 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements On
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 17 and 20 are the generated ids for viewClickListener and viewmodel; any other id is
-        // rejected and false is returned.
-        if (17 == variableId) {
+        // Any other id than viewClickListener and viewmodel is rejected and false is returned.
+        if (BR.viewClickListener == variableId) {
             setViewClickListener((View.OnClickListener) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.viewmodel == variableId) {
             setViewmodel((LoginViewModel) variable);
         }
         else {
@@ -213,7 +213,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements On
             // read only when a click arrives.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewClickListener);
         super.requestRebind();
     }
     @Override
@@ -224,7 +224,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements On
             // model.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -245,9 +245,9 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements On
         return false;
     }
     private boolean onChangeViewmodelPwdNum(ObservableField<String> ViewmodelPwdNum, int fieldId) {
-        // Only fieldId 0, the whole-object change that an ObservableField fires on set, marks the
+        // Only BR._all, the whole-object change that an ObservableField fires on set, marks the
         // field dirty; other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -256,7 +256,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements On
         return false;
     }
     private boolean onChangeViewmodelPhoneNum(ObservableField<String> ViewmodelPhoneNum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

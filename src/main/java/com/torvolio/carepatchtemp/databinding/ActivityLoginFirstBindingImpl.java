@@ -8,6 +8,7 @@ import android.databinding.adapters.ViewBindingAdapter;
 import android.support.v7.content.res.AppCompatResources;
 import android.view.View;
 
+import com.torvolio.carepatchtemp.BR;
 import com.torvolio.carepatchtemp.R;
 import com.torvolio.carepatchtemp.viewmodel.user.LoginViewModel;
 
@@ -250,11 +251,11 @@ public class ActivityLoginFirstBindingImpl extends ActivityLoginFirstBinding imp
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // onClick
-        if (15 == variableId) {
+        if (BR.onClick == variableId) {
             setOnClick((android.view.View.OnClickListener) variable);
         }
         // viewModel
-        else if (18 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.torvolio.carepatchtemp.viewmodel.user.LoginViewModel) variable);
         }
         else {
@@ -270,7 +271,7 @@ public class ActivityLoginFirstBindingImpl extends ActivityLoginFirstBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
     public void setViewModel(com.torvolio.carepatchtemp.viewmodel.user.LoginViewModel ViewModel) {
@@ -278,12 +279,12 @@ public class ActivityLoginFirstBindingImpl extends ActivityLoginFirstBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     /**
-     * localFieldId is the slot passed to updateRegistration; fieldId 0 means the whole observable
+     * localFieldId is the slot passed to updateRegistration; BR._all means the whole observable
      * changed, and only that marks a field dirty.
      */
     @Override
@@ -307,7 +308,7 @@ public class ActivityLoginFirstBindingImpl extends ActivityLoginFirstBinding imp
         return false;
     }
     private boolean onChangeViewModelIsVerifyCodeLogin(android.databinding.ObservableBoolean ViewModelIsVerifyCodeLogin, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -316,7 +317,7 @@ public class ActivityLoginFirstBindingImpl extends ActivityLoginFirstBinding imp
         return false;
     }
     private boolean onChangeViewModelCodeNum(android.databinding.ObservableField<java.lang.String> ViewModelCodeNum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -325,7 +326,7 @@ public class ActivityLoginFirstBindingImpl extends ActivityLoginFirstBinding imp
         return false;
     }
     private boolean onChangeViewModelPwdNum(android.databinding.ObservableField<java.lang.String> ViewModelPwdNum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -334,7 +335,7 @@ public class ActivityLoginFirstBindingImpl extends ActivityLoginFirstBinding imp
         return false;
     }
     private boolean onChangeViewModelSendCodeStr(android.databinding.ObservableField<java.lang.String> ViewModelSendCodeStr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -343,7 +344,7 @@ public class ActivityLoginFirstBindingImpl extends ActivityLoginFirstBinding imp
         return false;
     }
     private boolean onChangeViewModelLeftTimes(android.databinding.ObservableField<java.lang.Integer> ViewModelLeftTimes, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -352,7 +353,7 @@ public class ActivityLoginFirstBindingImpl extends ActivityLoginFirstBinding imp
         return false;
     }
     private boolean onChangeViewModelPhoneNum(android.databinding.ObservableField<java.lang.String> ViewModelPhoneNum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -361,7 +362,7 @@ public class ActivityLoginFirstBindingImpl extends ActivityLoginFirstBinding imp
         return false;
     }
     private boolean onChangeViewModelIsCanSendCode(android.databinding.ObservableBoolean ViewModelIsCanSendCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

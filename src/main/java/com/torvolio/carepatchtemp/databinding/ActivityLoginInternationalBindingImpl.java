@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.torvolio.carepatchtemp.BR;
 import com.torvolio.carepatchtemp.R;
 import com.torvolio.carepatchtemp.generated.callback.OnClickListener;
 
@@ -98,7 +99,7 @@ public class ActivityLoginInternationalBindingImpl extends ActivityLoginInternat
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 19: viewModle
-        if (19 == variableId) {
+        if (BR.viewModle == variableId) {
             setViewModle((com.torvolio.carepatchtemp.viewmodel.user.InternationalLoginViewModel) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class ActivityLoginInternationalBindingImpl extends ActivityLoginInternat
             // since clicks read mViewModle when they happen.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.viewModle);
         super.requestRebind();
     }
 

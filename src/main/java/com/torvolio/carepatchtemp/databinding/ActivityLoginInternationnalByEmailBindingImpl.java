@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.torvolio.carepatchtemp.BR;
 import com.torvolio.carepatchtemp.R;
 import com.torvolio.carepatchtemp.generated.callback.OnClickListener;
 
@@ -167,10 +168,10 @@ public class ActivityLoginInternationnalByEmailBindingImpl extends ActivityLogin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 17: viewClickListener, 20: viewmodel
-        if (17 == variableId) {
+        if (BR.viewClickListener == variableId) {
             setViewClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.viewmodel == variableId) {
             setViewmodel((com.torvolio.carepatchtemp.viewmodel.user.InternationalLoginViewModel) variable);
         }
         else {
@@ -186,7 +187,7 @@ public class ActivityLoginInternationnalByEmailBindingImpl extends ActivityLogin
             // changes when this flag is processed.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewClickListener);
         super.requestRebind();
     }
     public void setViewmodel(@Nullable com.torvolio.carepatchtemp.viewmodel.user.InternationalLoginViewModel Viewmodel) {
@@ -196,7 +197,7 @@ public class ActivityLoginInternationnalByEmailBindingImpl extends ActivityLogin
             // re-registers both fields.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -220,7 +221,7 @@ public class ActivityLoginInternationnalByEmailBindingImpl extends ActivityLogin
         switch (fieldId) {
             // Field id 0 means the whole observable changed; the email text is rebound under flag
             // 0x1.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -231,7 +232,7 @@ public class ActivityLoginInternationnalByEmailBindingImpl extends ActivityLogin
     }
     private boolean onChangeViewmodelPwdNum(android.databinding.ObservableField<java.lang.String> ViewmodelPwdNum, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.torvolio.carepatchtemp.BR;
 import com.torvolio.carepatchtemp.R;
 
 /**
@@ -119,8 +120,7 @@ public class ActivityNewProfileStep1BindingImpl extends ActivityNewProfileStep1B
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 18 is the id of the viewModel variable
-        if (18 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.torvolio.carepatchtemp.viewmodel.AddProfileViewModel) variable);
         }
         else {
@@ -137,7 +137,7 @@ public class ActivityNewProfileStep1BindingImpl extends ActivityNewProfileStep1B
             mDirtyFlags |= 0x20L;
         }
         // Notifies observers of this binding itself under the same BR id.
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -167,9 +167,9 @@ public class ActivityNewProfileStep1BindingImpl extends ActivityNewProfileStep1B
         return false;
     }
     private boolean onChangeViewModelStepNum(android.databinding.ObservableInt ViewModelStepNum, int fieldId) {
-        // fieldId 0 stands for a change of the whole observable. Other property ids are ignored
+        // BR._all stands for a change of the whole observable. Other property ids are ignored
         // and return false, so no rebind is scheduled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -178,7 +178,7 @@ public class ActivityNewProfileStep1BindingImpl extends ActivityNewProfileStep1B
         return false;
     }
     private boolean onChangeViewModelBirthday(android.databinding.ObservableField<java.lang.String> ViewModelBirthday, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -187,7 +187,7 @@ public class ActivityNewProfileStep1BindingImpl extends ActivityNewProfileStep1B
         return false;
     }
     private boolean onChangeViewModelIsBoy(android.databinding.ObservableBoolean ViewModelIsBoy, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -196,7 +196,7 @@ public class ActivityNewProfileStep1BindingImpl extends ActivityNewProfileStep1B
         return false;
     }
     private boolean onChangeViewModelName(android.databinding.ObservableField<java.lang.String> ViewModelName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -207,7 +207,7 @@ public class ActivityNewProfileStep1BindingImpl extends ActivityNewProfileStep1B
     private boolean onChangeIdIncludeTop(com.torvolio.carepatchtemp.databinding.IncludeGrayTopNavigationBinding IdIncludeTop, int fieldId) {
         // A change in the include only marks flag 4. No mask in executeBindings tests 0x10, so the
         // include is refreshed only through executeBindingsOn.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.torvolio.carepatchtemp.BR;
 import com.torvolio.carepatchtemp.R;
 
 /**
@@ -97,8 +98,7 @@ public class ActivityNewProfileStep2BindingImpl extends ActivityNewProfileStep2B
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 18 is the id of the viewModel variable
-        if (18 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.torvolio.carepatchtemp.viewmodel.AddProfileViewModel) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class ActivityNewProfileStep2BindingImpl extends ActivityNewProfileStep2B
             // Flag 1 (0x2) falls within mask 0x7, so a new view model re-registers stepNum.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -132,7 +132,7 @@ public class ActivityNewProfileStep2BindingImpl extends ActivityNewProfileStep2B
         return false;
     }
     private boolean onChangeViewModelStepNum(android.databinding.ObservableInt ViewModelStepNum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -3,6 +3,7 @@ package com.torvolio.carepatchtemp.databinding;
 import android.arch.lifecycle.LifecycleOwner;
 import android.view.View;
 
+import com.torvolio.carepatchtemp.BR;
 import com.torvolio.carepatchtemp.R;
 
 /**
@@ -160,9 +161,9 @@ public class ActivityNewProfileStep3BindingImpl extends ActivityNewProfileStep3B
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        // 18 is the generated BR id of viewModel. Any other id returns false, so the caller knows
-        // the variable does not belong to this layout.
-        if (18 == variableId) {
+        // Any other id returns false, so the caller knows the variable does not belong to this
+        // layout.
+        if (BR.viewModel == variableId) {
             setViewModel((com.torvolio.carepatchtemp.viewmodel.AddProfileViewModel) variable);
         } else {
             variableSet = false;
@@ -178,7 +179,7 @@ public class ActivityNewProfileStep3BindingImpl extends ActivityNewProfileStep3B
             // masks 0x19, 0x1a and 0x1c.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -205,8 +206,8 @@ public class ActivityNewProfileStep3BindingImpl extends ActivityNewProfileStep3B
     }
 
     private boolean onChangeViewModelStepNum(android.databinding.ObservableInt ViewModelStepNum, int fieldId) {
-        // fieldId 0 means the observable itself changed, so only that case marks the value dirty.
-        if (fieldId == 0) {
+        // BR._all means the observable itself changed, so only that case marks the value dirty.
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -216,7 +217,7 @@ public class ActivityNewProfileStep3BindingImpl extends ActivityNewProfileStep3B
     }
 
     private boolean onChangeViewModelAge(android.databinding.ObservableField<java.lang.String> ViewModelAge, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -226,7 +227,7 @@ public class ActivityNewProfileStep3BindingImpl extends ActivityNewProfileStep3B
     }
 
     private boolean onChangeViewModelName(android.databinding.ObservableField<java.lang.String> ViewModelName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }

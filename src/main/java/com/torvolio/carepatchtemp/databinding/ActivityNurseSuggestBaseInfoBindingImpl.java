@@ -3,6 +3,7 @@ package com.torvolio.carepatchtemp.databinding;
 import android.arch.lifecycle.LifecycleOwner;
 import android.view.View;
 
+import com.torvolio.carepatchtemp.BR;
 import com.torvolio.carepatchtemp.R;
 
 /**
@@ -113,7 +114,7 @@ public class ActivityNurseSuggestBaseInfoBindingImpl extends ActivityNurseSugges
     private boolean onChangeIdIncludeTop(IncludeTopNavigationBinding IdIncludeTop, int fieldId) {
         // A change to the include only sets 0x1. executeBindings clears all flags, and the include
         // does its own rebinding.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

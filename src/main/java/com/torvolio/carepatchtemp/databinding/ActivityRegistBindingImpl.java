@@ -226,8 +226,8 @@ public class ActivityRegistBindingImpl extends ActivityRegistBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 18 is the generated BR id for viewModel and must match notifyPropertyChanged below.
-        if (18 == variableId) {
+        // The same id as notifyPropertyChanged below.
+        if (BR.viewModel == variableId) {
             setViewModel((com.torvolio.carepatchtemp.viewmodel.user.LoginViewModel) variable);
         }
         else {
@@ -244,7 +244,7 @@ public class ActivityRegistBindingImpl extends ActivityRegistBinding implements 
             // values but does not reattach listeners.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.torvolio.carepatchtemp.BR;
 import com.torvolio.carepatchtemp.R;
 
 /**
@@ -75,8 +76,7 @@ public class ActivityRegistInternationnalBindingImpl extends ActivityRegistInter
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 18 is the id of the viewModel variable
-        if (18 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.torvolio.carepatchtemp.viewmodel.user.InternationalLoginViewModel) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class ActivityRegistInternationnalBindingImpl extends ActivityRegistInter
 
     public void setViewModel(@Nullable com.torvolio.carepatchtemp.viewmodel.user.InternationalLoginViewModel ViewModel) {
         this.mViewModel = ViewModel;
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.viewModel);
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.torvolio.carepatchtemp.BR;
 import com.torvolio.carepatchtemp.R;
 import com.torvolio.carepatchtemp.utils.Utils;
 
@@ -84,9 +85,8 @@ public class ActivityTempCurveBindingImpl extends ActivityTempCurveBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 20 is the BR id of "viewmodel". Any other id returns false so the caller knows it was
-        // not handled.
-        if (20 == variableId) {
+        // Any other id returns false so the caller knows it was not handled.
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.torvolio.carepatchtemp.viewmodel.measure.MeasureViewModel) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class ActivityTempCurveBindingImpl extends ActivityTempCurveBinding {
             // listener to it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -117,9 +117,9 @@ public class ActivityTempCurveBindingImpl extends ActivityTempCurveBinding {
     }
     private boolean onChangeViewmodelHighestTemp(android.databinding.ObservableFloat ViewmodelHighestTemp, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
-                        // Only fieldId 0, meaning the whole value changed, marks the binding
+                        // Only BR._all, meaning the whole value changed, marks the binding
                         // dirty.
                         mDirtyFlags |= 0x1L;
                 }

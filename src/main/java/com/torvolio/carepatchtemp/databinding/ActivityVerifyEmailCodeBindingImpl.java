@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.torvolio.carepatchtemp.BR;
 import com.torvolio.carepatchtemp.R;
 
 /**
@@ -138,8 +139,8 @@ public class ActivityVerifyEmailCodeBindingImpl extends ActivityVerifyEmailCodeB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 20 is the BR id of "viewmodel"; any other id returns false.
-        if (20 == variableId) {
+        // Any other id returns false.
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.torvolio.carepatchtemp.viewmodel.user.InternationalLoginViewModel) variable);
         }
         else {
@@ -155,7 +156,7 @@ public class ActivityVerifyEmailCodeBindingImpl extends ActivityVerifyEmailCodeB
             // listeners.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -182,9 +183,9 @@ public class ActivityVerifyEmailCodeBindingImpl extends ActivityVerifyEmailCodeB
         return false;
     }
     private boolean onChangeViewmodelEmail(android.databinding.ObservableField<java.lang.String> ViewmodelEmail, int fieldId) {
-        // Only fieldId 0, meaning the whole value changed, marks the binding dirty.
+        // Only BR._all, meaning the whole value changed, marks the binding dirty.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -195,7 +196,7 @@ public class ActivityVerifyEmailCodeBindingImpl extends ActivityVerifyEmailCodeB
     }
     private boolean onChangeViewmodelSendCodeStr(android.databinding.ObservableField<java.lang.String> ViewmodelSendCodeStr, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -206,7 +207,7 @@ public class ActivityVerifyEmailCodeBindingImpl extends ActivityVerifyEmailCodeB
     }
     private boolean onChangeViewmodelCodeNum(android.databinding.ObservableField<java.lang.String> ViewmodelCodeNum, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
@@ -217,7 +218,7 @@ public class ActivityVerifyEmailCodeBindingImpl extends ActivityVerifyEmailCodeB
     }
     private boolean onChangeViewmodelIsCanSendCode(android.databinding.ObservableBoolean ViewmodelIsCanSendCode, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }

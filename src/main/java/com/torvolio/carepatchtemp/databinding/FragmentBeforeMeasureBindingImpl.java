@@ -14,6 +14,7 @@ import android.support.v7.content.res.AppCompatResources;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.torvolio.carepatchtemp.BR;
 import com.torvolio.carepatchtemp.R;
 import com.torvolio.carepatchtemp.component.App;
 import com.torvolio.carepatchtemp.enums.InstructionConstant;
@@ -118,9 +119,8 @@ public class FragmentBeforeMeasureBindingImpl extends FragmentBeforeMeasureBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // The value 20 is the id of the viewmodel variable. Any other id is refused and returns false,
-    // so callers can try other bindings.
-    if (20 == variableId) {
+    // Any other id is refused and returns false, so callers can try other bindings.
+    if (BR.viewmodel == variableId) {
       setViewmodel((com.torvolio.carepatchtemp.viewmodel.measure.MeasureViewModel) variable);
     }
     else {
@@ -137,7 +137,7 @@ public class FragmentBeforeMeasureBindingImpl extends FragmentBeforeMeasureBindi
         // value.
         mDirtyFlags |= 0x2000L;
     }
-    notifyPropertyChanged(20);
+    notifyPropertyChanged(BR.viewmodel);
     super.requestRebind();
   }
 
@@ -185,7 +185,7 @@ public class FragmentBeforeMeasureBindingImpl extends FragmentBeforeMeasureBindi
   private boolean onChangeViewmodelConnectionType(android.databinding.ObservableField<com.torvolio.temp.connector.bean.ConnectionType> ViewmodelConnectionType, int fieldId) {
     // A fieldId of 0 means the whole observable changed, as ObservableField and the primitive
     // observables report. Any other property id is ignored and returns false.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -194,7 +194,7 @@ public class FragmentBeforeMeasureBindingImpl extends FragmentBeforeMeasureBindi
     return false;
   }
   private boolean onChangeViewmodelCurrentTemp(android.databinding.ObservableFloat ViewmodelCurrentTemp, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
@@ -203,7 +203,7 @@ public class FragmentBeforeMeasureBindingImpl extends FragmentBeforeMeasureBindi
     return false;
   }
   private boolean onChangeIdBatteryLayout(com.torvolio.carepatchtemp.databinding.LayoutBatteryBinding IdBatteryLayout, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }
@@ -212,7 +212,7 @@ public class FragmentBeforeMeasureBindingImpl extends FragmentBeforeMeasureBindi
     return false;
   }
   private boolean onChangeViewmodelOriginalTemp(android.databinding.ObservableFloat ViewmodelOriginalTemp, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;
       }
@@ -221,7 +221,7 @@ public class FragmentBeforeMeasureBindingImpl extends FragmentBeforeMeasureBindi
     return false;
   }
   private boolean onChangeViewmodelPatchMacaddress(android.databinding.ObservableField<java.lang.String> ViewmodelPatchMacaddress, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x10L;
       }
@@ -230,7 +230,7 @@ public class FragmentBeforeMeasureBindingImpl extends FragmentBeforeMeasureBindi
     return false;
   }
   private boolean onChangeViewmodelWifiRssi(android.databinding.ObservableInt ViewmodelWifiRssi, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x20L;
       }
@@ -239,7 +239,7 @@ public class FragmentBeforeMeasureBindingImpl extends FragmentBeforeMeasureBindi
     return false;
   }
   private boolean onChangeViewmodelNeedShowTempLow(android.databinding.ObservableBoolean ViewmodelNeedShowTempLow, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x40L;
       }
@@ -248,7 +248,7 @@ public class FragmentBeforeMeasureBindingImpl extends FragmentBeforeMeasureBindi
     return false;
   }
   private boolean onChangeViewmodelNeedShowPreheating(android.databinding.ObservableBoolean ViewmodelNeedShowPreheating, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x80L;
       }
@@ -257,7 +257,7 @@ public class FragmentBeforeMeasureBindingImpl extends FragmentBeforeMeasureBindi
     return false;
   }
   private boolean onChangeViewmodelBattery(android.databinding.ObservableInt ViewmodelBattery, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x100L;
       }
@@ -266,7 +266,7 @@ public class FragmentBeforeMeasureBindingImpl extends FragmentBeforeMeasureBindi
     return false;
   }
   private boolean onChangeViewmodelBleRssi(android.databinding.ObservableInt ViewmodelBleRssi, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x200L;
       }
@@ -275,7 +275,7 @@ public class FragmentBeforeMeasureBindingImpl extends FragmentBeforeMeasureBindi
     return false;
   }
   private boolean onChangeViewmodelAlgorithmTemp(android.databinding.ObservableFloat ViewmodelAlgorithmTemp, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x400L;
       }
@@ -284,7 +284,7 @@ public class FragmentBeforeMeasureBindingImpl extends FragmentBeforeMeasureBindi
     return false;
   }
   private boolean onChangeViewmodelMeasureTips(android.databinding.ObservableField<java.lang.String> ViewmodelMeasureTips, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x800L;
       }
@@ -293,7 +293,7 @@ public class FragmentBeforeMeasureBindingImpl extends FragmentBeforeMeasureBindi
     return false;
   }
   private boolean onChangeViewmodelConnectStatus(android.databinding.ObservableInt ViewmodelConnectStatus, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1000L;
       }

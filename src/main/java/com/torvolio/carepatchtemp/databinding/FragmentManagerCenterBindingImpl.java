@@ -8,6 +8,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.torvolio.carepatchtemp.BR;
 import com.torvolio.carepatchtemp.R;
 
 public class FragmentManagerCenterBindingImpl extends FragmentManagerCenterBinding implements com.torvolio.carepatchtemp.generated.callback.OnClickListener.Listener {
@@ -269,10 +270,10 @@ public class FragmentManagerCenterBindingImpl extends FragmentManagerCenterBindi
         boolean variableSet = true;
         // The numeric ids are the generated BR constants: 3 is clickListener and 18 is viewModel.
         // An unknown id returns false so callers can tell it was not consumed.
-        if (3 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.torvolio.carepatchtemp.viewmodel.managecenter.ManageCenterViewModel) variable);
         }
         else {
@@ -290,7 +291,7 @@ public class FragmentManagerCenterBindingImpl extends FragmentManagerCenterBindi
             // without a rebind.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.torvolio.carepatchtemp.viewmodel.managecenter.ManageCenterViewModel ViewModel) {
@@ -300,7 +301,7 @@ public class FragmentManagerCenterBindingImpl extends FragmentManagerCenterBindi
             // and F checked states.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -323,9 +324,9 @@ public class FragmentManagerCenterBindingImpl extends FragmentManagerCenterBindi
         return false;
     }
     private boolean onChangeIdTopLayout(com.torvolio.carepatchtemp.databinding.IncludeMeasureTopBinding IdTopLayout, int fieldId) {
-        // Only fieldId 0 (the whole object changed) marks the binding dirty; changes to other
+        // Only BR._all (the whole object changed) marks the binding dirty; changes to other
         // properties are ignored and return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -334,7 +335,7 @@ public class FragmentManagerCenterBindingImpl extends FragmentManagerCenterBindi
         return false;
     }
     private boolean onChangeViewModelIsCTempChoose(android.databinding.ObservableField<java.lang.Boolean> ViewModelIsCTempChoose, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -343,7 +344,7 @@ public class FragmentManagerCenterBindingImpl extends FragmentManagerCenterBindi
         return false;
     }
     private boolean onChangeViewModelIsFTempChoose(android.databinding.ObservableField<java.lang.Boolean> ViewModelIsFTempChoose, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -169,9 +169,9 @@ public class FragmentMeasureItemBindingImpl extends FragmentMeasureItemBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 20 is the variable id that setViewmodel itself notifies; any other id is left to the
-        // caller and reported as not set.
-        if (20 == variableId) {
+        // The id that setViewmodel itself notifies; any other id is left to the caller and
+        // reported as not set.
+        if (BR.viewmodel == variableId) {
             setViewmodel((MeasureViewModel) variable);
         }
         else {
@@ -187,7 +187,7 @@ public class FragmentMeasureItemBindingImpl extends FragmentMeasureItemBinding i
             // A new viewmodel marks every group, since each group mask includes 0x8000.
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 

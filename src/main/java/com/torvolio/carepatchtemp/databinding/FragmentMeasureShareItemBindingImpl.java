@@ -21,6 +21,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.torvolio.carepatchtemp.BR;
 import com.torvolio.carepatchtemp.R;
 import com.torvolio.carepatchtemp.bean.MeasureBean;
 import com.torvolio.carepatchtemp.net.bean.ProfileBean;
@@ -122,13 +123,13 @@ public class FragmentMeasureShareItemBindingImpl extends FragmentMeasureShareIte
         boolean variableSet = true;
         // Variable ids 13, 8 and 20 are the generated ids for lowestWarmTemp, highestWarmTemp and
         // viewmodel; an unknown id returns false.
-        if (13 == variableId) {
+        if (BR.lowestWarmTemp == variableId) {
             setLowestWarmTemp((Float) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.highestWarmTemp == variableId) {
             setHighestWarmTemp((Float) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.viewmodel == variableId) {
             setViewmodel((ShareMeasureViewModel) variable);
         }
         else {
@@ -143,7 +144,7 @@ public class FragmentMeasureShareItemBindingImpl extends FragmentMeasureShareIte
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.lowestWarmTemp);
         super.requestRebind();
     }
     @Override
@@ -152,7 +153,7 @@ public class FragmentMeasureShareItemBindingImpl extends FragmentMeasureShareIte
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.highestWarmTemp);
         super.requestRebind();
     }
     @Override
@@ -161,13 +162,13 @@ public class FragmentMeasureShareItemBindingImpl extends FragmentMeasureShareIte
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Only a whole-value change (fieldId 0) of an observable marks it dirty; any other field
+        // Only a whole-value change (BR._all) of an observable marks it dirty; any other field
         // id is ignored.
         switch (localFieldId) {
             case 0 :
@@ -182,7 +183,7 @@ public class FragmentMeasureShareItemBindingImpl extends FragmentMeasureShareIte
         return false;
     }
     private boolean onChangeViewmodelCurrentTemp(ObservableFloat ViewmodelCurrentTemp, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -191,7 +192,7 @@ public class FragmentMeasureShareItemBindingImpl extends FragmentMeasureShareIte
         return false;
     }
     private boolean onChangeViewmodelMeasureInfo(ObservableField<MeasureBean> ViewmodelMeasureInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -200,7 +201,7 @@ public class FragmentMeasureShareItemBindingImpl extends FragmentMeasureShareIte
         return false;
     }
     private boolean onChangeViewmodelHighestTemp(ObservableFloat ViewmodelHighestTemp, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -209,7 +210,7 @@ public class FragmentMeasureShareItemBindingImpl extends FragmentMeasureShareIte
         return false;
     }
     private boolean onChangeViewmodelConnectStatus(ObservableInt ViewmodelConnectStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -6,6 +6,8 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.torvolio.carepatchtemp.BR;
+
 /**
  * Binding for fragment_message_center, which holds two included layouts and one plain view with an
  * id, and has no variables of its own.
@@ -117,7 +119,7 @@ public class FragmentMessageCenterBindingImpl extends FragmentMessageCenterBindi
     }
     private boolean onChangeIdIncludeTop(com.torvolio.carepatchtemp.databinding.IncludeTopNavigationBinding IncludeTop, int fieldId) {
         // Only field 0, the whole include, marks it dirty. Other field ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -126,7 +128,7 @@ public class FragmentMessageCenterBindingImpl extends FragmentMessageCenterBindi
         return false;
     }
     private boolean onChangeIdIncludeRefresh(com.torvolio.carepatchtemp.databinding.IncludeRefreshRecyclerviewBinding IncludeRefresh, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,8 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.torvolio.carepatchtemp.BR;
+
 /**
  * Binding for fragment_report. The root holds an inner layout with the refresh include, plus the
  * chart and the delete layout, which have ids.
@@ -99,7 +101,7 @@ public class FragmentReportBindingImpl extends FragmentReportBinding {
         return false;
     }
     private boolean onChangeIdIncludeRefresh(com.torvolio.carepatchtemp.databinding.IncludeRefreshRecyclerviewBinding IncludeRefresh, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,8 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.torvolio.carepatchtemp.BR;
+
 /**
  * Binding for fragment_reports: a root with one include and a view pager that has an id.
  */
@@ -89,7 +91,7 @@ public class FragmentReportsBindingImpl extends FragmentReportsBinding {
         return false;
     }
     private boolean onChangeIdIncludeTop(com.torvolio.carepatchtemp.databinding.IncludeTabTopBinding IncludeTop, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

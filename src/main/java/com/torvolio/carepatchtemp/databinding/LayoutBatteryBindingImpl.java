@@ -10,6 +10,7 @@ import android.support.v7.content.res.AppCompatResources;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.torvolio.carepatchtemp.BR;
 import com.torvolio.carepatchtemp.R;
 import com.torvolio.temp.connector.bean.ConnectionType;
 
@@ -101,25 +102,25 @@ public class LayoutBatteryBindingImpl extends LayoutBatteryBinding {
         boolean variableSet = true;
         // The numbers are the generated BR ids for each variable; an unknown id returns false so a
         // caller can tell it was not taken.
-        if (11 == variableId) {
+        if (BR.lastConnectionType == variableId) {
             setLastConnectionType((com.torvolio.temp.connector.bean.ConnectionType) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.connectStatus == variableId) {
             setConnectStatus((java.lang.Integer) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.mac == variableId) {
             setMac((java.lang.String) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.bleRssi == variableId) {
             setBleRssi((java.lang.Integer) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.connectionType == variableId) {
             setConnectionType((com.torvolio.temp.connector.bean.ConnectionType) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.battery == variableId) {
             setBattery((java.lang.Integer) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.wifiRssi == variableId) {
             setWifiRssi((java.lang.Integer) variable);
         }
         else {
@@ -137,7 +138,7 @@ public class LayoutBatteryBindingImpl extends LayoutBatteryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.lastConnectionType);
         super.requestRebind();
     }
     public void setConnectStatus(@Nullable java.lang.Integer ConnectStatus) {
@@ -145,7 +146,7 @@ public class LayoutBatteryBindingImpl extends LayoutBatteryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.connectStatus);
         super.requestRebind();
     }
     public void setMac(@Nullable java.lang.String Mac) {
@@ -153,7 +154,7 @@ public class LayoutBatteryBindingImpl extends LayoutBatteryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.mac);
         super.requestRebind();
     }
     public void setBleRssi(@Nullable java.lang.Integer BleRssi) {
@@ -161,7 +162,7 @@ public class LayoutBatteryBindingImpl extends LayoutBatteryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.bleRssi);
         super.requestRebind();
     }
     public void setConnectionType(@Nullable com.torvolio.temp.connector.bean.ConnectionType ConnectionType) {
@@ -169,7 +170,7 @@ public class LayoutBatteryBindingImpl extends LayoutBatteryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.connectionType);
         super.requestRebind();
     }
     public void setBattery(@Nullable java.lang.Integer Battery) {
@@ -177,7 +178,7 @@ public class LayoutBatteryBindingImpl extends LayoutBatteryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.battery);
         super.requestRebind();
     }
     public void setWifiRssi(@Nullable java.lang.Integer WifiRssi) {
@@ -185,7 +186,7 @@ public class LayoutBatteryBindingImpl extends LayoutBatteryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.wifiRssi);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.torvolio.carepatchtemp.BR;
+
 /**
  * Binds two temperature values, each shown as formatted text on its own button; flags 0x1 and 0x2
  * mark which value changed and 0x4 marks a full rebind.
@@ -63,10 +65,10 @@ public class LayoutMeasureSettingBindingImpl extends LayoutMeasureSettingBinding
         boolean variableSet = true;
         // Variable ids 7 and 12 must match the ids passed to notifyPropertyChanged in the setters
         // below; any other id returns false.
-        if (7 == variableId) {
+        if (BR.highestTemp == variableId) {
             setHighestTemp((Float) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.lowestTemp == variableId) {
             setLowestTemp((Float) variable);
         }
         else {
@@ -83,7 +85,7 @@ public class LayoutMeasureSettingBindingImpl extends LayoutMeasureSettingBinding
             // unchanged.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.highestTemp);
         super.requestRebind();
     }
     @Override
@@ -92,7 +94,7 @@ public class LayoutMeasureSettingBindingImpl extends LayoutMeasureSettingBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.lowestTemp);
         super.requestRebind();
     }
 

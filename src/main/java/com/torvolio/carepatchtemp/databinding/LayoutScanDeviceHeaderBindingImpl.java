@@ -6,6 +6,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.torvolio.carepatchtemp.BR;
 import com.torvolio.carepatchtemp.R;
 import com.torvolio.carepatchtemp.net.bean.ProfileBean;
 
@@ -71,10 +72,10 @@ public class LayoutScanDeviceHeaderBindingImpl extends LayoutScanDeviceHeaderBin
         boolean variableSet = true;
         // Ids 16 (profile) and 6 (hasDevice) must match the notifyPropertyChanged ids used in the
         // setters.
-        if (16 == variableId) {
+        if (BR.profile == variableId) {
             setProfile((com.torvolio.carepatchtemp.net.bean.ProfileBean) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.hasDevice == variableId) {
             setHasDevice((Boolean) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class LayoutScanDeviceHeaderBindingImpl extends LayoutScanDeviceHeaderBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.profile);
         super.requestRebind();
     }
     @Override
@@ -98,7 +99,7 @@ public class LayoutScanDeviceHeaderBindingImpl extends LayoutScanDeviceHeaderBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.hasDevice);
         super.requestRebind();
     }
 

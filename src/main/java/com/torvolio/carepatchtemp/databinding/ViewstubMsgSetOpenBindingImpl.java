@@ -6,6 +6,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.torvolio.carepatchtemp.BR;
 import com.torvolio.carepatchtemp.R;
 import com.torvolio.carepatchtemp.generated.callback.OnClickListener;
 
@@ -80,8 +81,8 @@ public class ViewstubMsgSetOpenBindingImpl extends ViewstubMsgSetOpenBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 3 is the clickListener variable and matches notifyPropertyChanged(3).
-        if (3 == variableId) {
+        // The same id as notifyPropertyChanged(BR.clickListener).
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ViewstubMsgSetOpenBindingImpl extends ViewstubMsgSetOpenBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 
