@@ -23,7 +23,7 @@ public class BabyConditionDetailAdapter extends CommonAdapter<String> {
 
     @Override
     public void convert(CommonViewHolder commonViewHolder, String item) {
-        ((TextView) (commonViewHolder.getView(R.id.id_tv_babyCondition))).setText(item);
+        ((TextView) commonViewHolder.getView(R.id.id_tv_babyCondition)).setText(item);
         TextView tvCondition = commonViewHolder.getView(R.id.id_tv_babyConditionDes);
         // Items are compared with strings resolved in the current locale, so an item built in
         // another language or with extra spaces matches nothing and keeps the recycled

@@ -62,25 +62,23 @@ public class DeviceListAdapter extends CommonAdapter<DeviceBean> {
                 case 15:
                 case 16:
                 case 17:
-                    ((ImageView) (commonViewHolder.getView(R.id.id_iv_devicePic))).setImageResource(R.drawable.img_carepatch_simple);
+                    ((ImageView) commonViewHolder.getView(R.id.id_iv_devicePic)).setImageResource(R.drawable.img_carepatch_simple);
                     break;
                 case 2:
-                    ((ImageView) (commonViewHolder.getView(R.id.id_iv_devicePic))).setImageResource(R.drawable.img_carepatch_common);
+                    ((ImageView) commonViewHolder.getView(R.id.id_iv_devicePic)).setImageResource(R.drawable.img_carepatch_common);
                     break;
             }
         } else {
-            ((ImageView) (commonViewHolder.getView(R.id.id_iv_devicePic))).setImageResource(R.drawable.icon_docker);
+            ((ImageView) commonViewHolder.getView(R.id.id_iv_devicePic)).setImageResource(R.drawable.icon_docker);
         }
 
-        ((TextView) (commonViewHolder.getView(R.id.id_tv_deviceName))).setText(item.getDeviceTypeName());
+        ((TextView) commonViewHolder.getView(R.id.id_tv_deviceName)).setText(item.getDeviceTypeName());
         TextView textMac = commonViewHolder.getView(R.id.id_device_mac);
         textMac.setText(App.get().getResources().getString(R.string.string_device_mac, item.getBtaddress()));
 
         // Delete asks for confirmation in an action sheet with a single confirm entry, so position
         // 0 is the only confirming choice.
-        commonViewHolder.getView(R.id.id_tv_delete).setOnClickListener(v ->
-
-        {
+        commonViewHolder.getView(R.id.id_tv_delete).setOnClickListener(v -> {
             final String[] stringItems = {UIUtils.getString(R.string.string_confirm)};
             final ActionSheetDialog dialog = new ActionSheetDialog(mContext, stringItems, null);
             dialog.title(UIUtils.getString(R.string.string_delete_device));
@@ -116,11 +114,9 @@ public class DeviceListAdapter extends CommonAdapter<DeviceBean> {
         });
 
         if (!item.isDocker()) {
-            // The null check after isEmpty is redundant, since TextUtils.isEmpty already returns
-            // true for null.
-            boolean isEmpty = TextUtils.isEmpty(item.getVersion()) || item.getVersion() == null;
+            boolean isEmpty = TextUtils.isEmpty(item.getVersion());
             // With no version reported, no update check is made and the badge stays hidden.
-            boolean isNeedUpdate = isEmpty ? false : Utils.isNeedUpdate(false, DeviceType.valueOf(item.getDeviceType()), item.getVersion());
+            boolean isNeedUpdate = !isEmpty && Utils.isNeedUpdate(false, DeviceType.valueOf(item.getDeviceType()), item.getVersion());
             Logger.w("mac:", item.getBtaddress(), ",deviceType:", item.getDeviceType(), ",version:", item.getVersion());
             //需要更新
             if (isNeedUpdate) {

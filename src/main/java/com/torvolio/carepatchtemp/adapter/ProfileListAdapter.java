@@ -37,8 +37,8 @@ public class ProfileListAdapter extends CommonAdapter<ProfileBean> {
             return;
         }
 
-        ((SimpleDraweeView) (commonViewHolder.getView(R.id.id_profile_sdv_avatar))).setImageURI(item.getAvatar());
-        ((TextView) (commonViewHolder.getView(R.id.id_tv_profile_name))).setText(item.getRealname());
+        ((SimpleDraweeView) commonViewHolder.getView(R.id.id_profile_sdv_avatar)).setImageURI(item.getAvatar());
+        ((TextView) commonViewHolder.getView(R.id.id_tv_profile_name)).setText(item.getRealname());
         String value = item.getBirthday();
         commonViewHolder.setText(R.id.id_tv_profile_age, "");
         if (!TextUtils.isEmpty(value)) {
@@ -53,8 +53,7 @@ public class ProfileListAdapter extends CommonAdapter<ProfileBean> {
                 int born = now.get(Calendar.YEAR);
                 int bornDay = now.get(Calendar.MONTH) * 100 + now.get(Calendar.DAY_OF_MONTH);
                 now.setTime(new Date());
-                int age = now.get(Calendar.YEAR);
-                age = age - born;
+                int age = now.get(Calendar.YEAR) - born;
                 if (now.get(Calendar.MONTH) * 100 + now.get(Calendar.DAY_OF_MONTH) < bornDay) age--;
                 // A future birthday gives a negative age and leaves the age text empty.
                 if(age >= 0) {

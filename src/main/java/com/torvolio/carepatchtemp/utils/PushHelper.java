@@ -45,10 +45,10 @@ public class PushHelper {
         pushSetting(context);
         mPushAgent.register(new IUmengRegisterCallback() {
             @Override
-            public void onSuccess(String s) {
+            public void onSuccess(String token) {
                 // Cached before the login check so getDeviceToken returns it even when the upload
                 // is skipped.
-                deviceToken = s;
+                deviceToken = token;
                 Logger.w("友盟deviceToken:", deviceToken);
                 // Only a logged-in user gets the token sent to the server here; a user who logs in
                 // later gets it sent by the login.

@@ -33,24 +33,20 @@ public class LeftMenuItemView extends FrameLayout {
     public LeftMenuItemView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         LayoutInflater.from(context).inflate(R.layout.layout_left_menu_item,this,true);
-        // Index values 0, 1 and 2 from getIndex are matched below as styleable positions, so the
-        // attribute order in the LeftMenuItemView styleable must stay normal image, selected
-        // image, text.
         TypedArray typedArray = context.getTheme().obtainStyledAttributes(attrs, R.styleable.LeftMenuItemView, defStyleAttr, 0);
         // Stays empty when the text attribute is absent, so the label shows nothing.
         String itemText="";
         int n=typedArray.getIndexCount();
         for (int i=0;i<n;i++){
             int attr=typedArray.getIndex(i);
-            // 0: 普通图片, 1: 选中图片, 2: 文字
             switch (attr){
-                case 0:
+                case R.styleable.LeftMenuItemView_menuNormalImg:
                     normalImg=typedArray.getResourceId(attr,0);
                     break;
-                case 1:
+                case R.styleable.LeftMenuItemView_menuSelectImg:
                     selectImg=typedArray.getResourceId(attr,0);
                     break;
-                case 2:
+                case R.styleable.LeftMenuItemView_menuText:
                     itemText=typedArray.getString(attr);
                     break;
             }
@@ -58,10 +54,10 @@ public class LeftMenuItemView extends FrameLayout {
         // Recycled before the views are touched; the values needed later are already copied into
         // fields.
         typedArray.recycle();
-        imageView = (ImageView) findViewById(R.id.id_img);
+        imageView = findViewById(R.id.id_img);
         // A missing image attribute leaves the id at 0, which clears the image.
         imageView.setImageResource(normalImg);
-        TextView textView = (TextView) findViewById(R.id.id_text);
+        TextView textView = findViewById(R.id.id_text);
         textView.setText(itemText);
     }
 

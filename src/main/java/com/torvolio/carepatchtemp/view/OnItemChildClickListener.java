@@ -7,7 +7,7 @@ import com.wms.adapter.CommonViewHolder;
 /**
  * 类描述：内部子View点击事件
  */
-public abstract interface OnItemChildClickListener<T> {
+public interface OnItemChildClickListener<T> {
 
 
     /**

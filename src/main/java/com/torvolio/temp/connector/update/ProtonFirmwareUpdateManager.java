@@ -31,7 +31,7 @@ import java.util.UUID;
  * is up, then report progress, success or a typed failure to the listeners.
  */
 public class ProtonFirmwareUpdateManager {
-    private static final int mReadInterval = 0;
+    private static final int READ_INTERVAL = 0;
     private static final int MSG_PROGRESS = 11;
     private static final int MSG_INFO = 12;
     public static final UUID OTA_SERVICE_UUID = //
@@ -209,7 +209,7 @@ public class ProtonFirmwareUpdateManager {
         // getRemoteDevice throws IllegalArgumentException for a malformed MAC address.
         BluetoothDevice bluetoothDevice = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(mMacAddress);
         mDevice.connect(bluetoothDevice);
-        return ProtonFirmwareUpdateManager.this;
+        return this;
     }
 
     private ProtonFirmwareUpdateManager startOta() {
@@ -224,7 +224,7 @@ public class ProtonFirmwareUpdateManager {
             // Returns null if reading fails; that null is handed to the OTA settings unchanged.
             mFirmwareData = toByteArray(mFirmwarePath);
             mOtaSetting = new OtaSetting();
-            mOtaSetting.setReadInterval(mReadInterval);
+            mOtaSetting.setReadInterval(READ_INTERVAL);
             mOtaSetting.setServiceUUID(OTA_SERVICE_UUID);
             mOtaSetting.setCharacteristicUUID(OTA_CHARACTERISTIC_UUID);
             mOtaSetting.setFirmwareData(mFirmwareData);
@@ -235,7 +235,7 @@ public class ProtonFirmwareUpdateManager {
         } else {
             updateFail(getString(R.string.connector_fireware_not_exist), UpdateFailType.FIRMWARE_NOT_EXIST);
         }
-        return ProtonFirmwareUpdateManager.this;
+        return this;
     }
 
     private String getString(int id) {

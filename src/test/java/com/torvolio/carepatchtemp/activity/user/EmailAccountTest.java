@@ -31,7 +31,7 @@ import java.time.Duration;
 import backend.Store;
 
 /**
- * Issue 5: the email (international) account screens against the backend stand-in.
+ * The email (international) account screens against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EmailAccountTest extends AccountScreens {

@@ -36,7 +36,7 @@ import java.time.Duration;
 import backend.Store;
 
 /**
- * Issue 4: the phone account screens against the backend stand-in.
+ * The phone account screens against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneAccountTest extends AccountScreens {
